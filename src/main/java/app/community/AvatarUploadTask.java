@@ -1,0 +1,48 @@
+package app.community;
+
+import android.net.Uri;
+
+/**
+ * Coroutine body that uploads an avatar image from uri and gives back the uploaded value, or null.
+ */
+public final class AvatarUploadTask extends i3.j_2 implements r3.n_2 {
+   public Object scope;
+   public final ProfileRepository repository;
+   public final Uri uri;
+
+   public AvatarUploadTask(ProfileRepository repository, Uri uri, g3.c_2 completion) {
+      this.repository = repository;
+      this.uri = uri;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object q(Object scopeArg, Object completionArg) {
+      M4.y_2 coroutineScope = (M4.y_2) scopeArg;
+      // Each call builds a fresh task through t, then starts it with c3.A_2.a as the result.
+      return ((AvatarUploadTask) t((g3.c_2) completionArg, coroutineScope)).v(c3.A_2.a);
+   }
+
+   @Override
+   public final g3.c_2 t(g3.c_2 completion, Object scope) {
+      // The copy shares repository and uri but keeps its own scope.
+      AvatarUploadTask task = new AvatarUploadTask(repository, uri, completion);
+      task.scope = scope;
+      return task;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      X0.l_2.x0(result);
+      Object uploaded;
+      try {
+         // The avatar path uses 720 and "avatar", where the poster path uses 1440 and "poster".
+         uploaded = ProfileRepository.uploadImage(repository, uri, 720, "avatar");
+      } catch (Throwable e) {
+         // Any Throwable is caught here, so errors never leave v.
+         uploaded = X0.l_2.V(e);
+      }
+      // A failed upload yields null instead of the failure.
+      return uploaded instanceof c3.l_2 ? null : uploaded;
+   }
+}

@@ -1,0 +1,53 @@
+package app.community;
+
+import java.util.List;
+
+/**
+ * Fills a LazyRow with one item per EventCategory. variant chooses between two item setups, and
+ * any non-zero variant takes the second.
+ */
+public final class CategoryRowBuilder implements r3.k_2 {
+    public final int variant;
+    public final EventCategory selectedCategory;
+    public final P.X_2 selectionState;
+
+    public CategoryRowBuilder(EventCategory selectedCategory, P.X_2 selectionState, int variant) {
+        this.variant = variant;
+        this.selectedCategory = selectedCategory;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        int variant = this.variant;
+        w.f_2 scope = (w.f_2) obj;
+        switch (variant) {
+            case 0: {
+                s3.k_2.e(scope, "$this$LazyRow");
+                // The item count is the number of EventCategory entries, so a new category adds an
+                // item with no change needed here.
+                List categories = d3.l_2.x1(EventCategory.entries);
+                KeySelector keySelector = new KeySelector(4);
+                int size = categories.size();
+                IndexedItemKey itemKey = new IndexedItemKey(2, keySelector, categories);
+                IndexedContentType contentType = new IndexedContentType(3, categories);
+                // Both variants pass the same selected category and selection state. Only the key
+                // and content-type setup and the trailing mode (0 here, 1 below) differ.
+                CategoryItemContent content = new CategoryItemContent(categories, this.selectedCategory, this.selectionState, 0);
+                scope.o(size, itemKey, contentType, new X.d_2(-632812321, content, true));
+                return c3.A_2.a;
+            }
+            default: {
+                s3.k_2.e(scope, "$this$LazyRow");
+                List categories = d3.l_2.x1(EventCategory.entries);
+                KeySelector keySelector = new KeySelector(13);
+                int size = categories.size();
+                IndexedItemKey itemKey = new IndexedItemKey(7, keySelector, categories);
+                IndexedContentType contentType = new IndexedContentType(6, categories);
+                CategoryItemContent content = new CategoryItemContent(categories, this.selectedCategory, this.selectionState, 1);
+                scope.o(size, itemKey, contentType, new X.d_2(-632812321, content, true));
+                return c3.A_2.a;
+            }
+        }
+    }
+}

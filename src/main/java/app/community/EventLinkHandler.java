@@ -1,0 +1,57 @@
+package app.community;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that runs the callback only for an "event/" link with no event loaded yet. It
+ * never suspends and always completes with Unit.
+ */
+public final class EventLinkHandler extends SuspendLambda implements Function2 {
+    public final String url;
+
+    public final Event event;
+
+    public final Function0 callback;
+
+    public EventLinkHandler(String str, Event event, Function0 callback, Continuation continuation) {
+        this.url = str;
+        this.event = event;
+        this.callback = callback;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy bound to the given continuation, so this instance's captured url,
+        // event and callback are never mutated.
+        EventLinkHandler eventLinkHandler = (EventLinkHandler) t((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        eventLinkHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation t(Continuation continuation, Object obj) {
+        Event event = this.event;
+        Function0 callback = this.callback;
+        return new EventLinkHandler(this.url, event, callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        X0.l_2.x0(obj);
+        String str = this.url;
+        // Only event links without an already loaded event trigger the callback
+        if (str != null && I4.t_2.m0(str, "event/", false) && this.event == null) {
+            this.callback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.community;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.community.ItemAccessor;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Fills the event list in a fixed order: header, rows, an empty notice, then past and pending
+ * sections.
+ */
+public final class EventListContent implements Function1 {
+
+    public final /* synthetic */ ArrayList upcoming;
+    public final /* synthetic */ ArrayList past;
+    public final /* synthetic */ List pending;
+    public final /* synthetic */ boolean showHeader;
+    public final /* synthetic */ Function1 onSelect;
+    public final /* synthetic */ Function0 onEmpty;
+    public final /* synthetic */ LocalDate date;
+    public final /* synthetic */ ProfileRepository viewModel;
+    public final /* synthetic */ Function1 onLoad;
+
+    public EventListContent(ArrayList upcoming, ArrayList past, List pending, boolean showHeader, Function1 onSelect, Function0 onEmpty, LocalDate date, ProfileRepository viewModel, Function1 onLoad) {
+        this.upcoming = upcoming;
+        this.past = past;
+        this.pending = pending;
+        this.showHeader = showHeader;
+        this.onSelect = onSelect;
+        this.onEmpty = onEmpty;
+        this.date = date;
+        this.viewModel = viewModel;
+        this.onLoad = onLoad;
+    }
+
+    @Override
+    public Object invoke(Object target) {
+        // Item order here is display order; moving a call reorders the screen.
+        LazyListScope lazyListScope = (LazyListScope) target;
+        lazyListScope.item(null, null, AdminComposables.adminHeader);
+        EventListRows rows = new EventListRows(1, this.onSelect, this.showHeader);
+        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-72252853, true, rows));
+        // The empty notice depends only on upcoming, not on past or pending.
+        if (this.upcoming.isEmpty()) {
+            ActionItemContent emptyContent = new ActionItemContent(2, this.onEmpty);
+            lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1921566319, true, emptyContent));
+        }
+        // A section heading is added only together with its items, so an empty list leaves no lone
+        // heading.
+        if (!this.past.isEmpty()) {
+            // adminFooter serves as the heading of the past section.
+            lazyListScope.item(null, null, AdminComposables.adminFooter);
+            DispatchLambda communityEvents = new DispatchLambda(5);
+            int count = this.past.size();
+            Function1 key = new SwitchLambda(4, communityEvents, this.past);
+            Function1 contentType = new ItemAccessor(2, this.past);
+            // The trailing 3 and 4 set the row variant, so past and pending rows render
+            // differently through the same class.
+            DateItemContent date = new DateItemContent(this.past, this.date, this.viewModel, this.onLoad, 3);
+            lazyListScope.items(count, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, date));
+        }
+        if (!this.pending.isEmpty()) {
+            // adminEmpty serves as the heading of the pending section.
+            lazyListScope.item(null, null, AdminComposables.adminEmpty);
+            DispatchLambda communityEvents = new DispatchLambda(6);
+            int count = this.pending.size();
+            Function1 key = new SwitchLambda(5, communityEvents, this.pending);
+            Function1 contentType = new ItemContentType(5, this.pending);
+            DateItemContent date = new DateItemContent(this.pending, this.date, this.viewModel, this.onLoad, 4);
+            lazyListScope.items(count, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, date));
+        }
+        return Unit.INSTANCE;
+    }
+}

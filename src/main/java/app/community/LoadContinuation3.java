@@ -1,0 +1,28 @@
+package app.community;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for fetchUrlByKey; result and label carry its progress across a suspension.
+ */
+public final class LoadContinuation3 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppStateViewModel owner;
+
+    public LoadContinuation3(AppStateViewModel appStateViewModel, Continuation continuation) {
+        this.owner = appStateViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        Object obj2 = this.owner;
+        // On resume the function is re-entered with a null key and this continuation.
+        return ((AppStateViewModel) obj2).fetchUrlByKey(null, this);
+    }
+}

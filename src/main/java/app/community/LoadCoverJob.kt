@@ -1,0 +1,10 @@
+package app.community
+
+import P.X_2
+
+/**
+ * Always overwrites cover with the upload result, including null.
+ */
+suspend fun loadCoverJob(repo: ProfileRepository, community: Community, cover: X_2<Int?>) {
+    cover.value = repo.uploadCommunityImage(community.id, CoverType.COVER)
+}

@@ -1,0 +1,11 @@
+package app.community
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+
+suspend fun AppStateViewModel.posterCoverUploadJob(
+    params: Community, uri: Uri, result: MutableState<Int?>
+){
+    // Uploads uri as the community cover; result receives the returned code.
+    result.value = uploadImage(params.id, CoverType.COVER, uri)
+}

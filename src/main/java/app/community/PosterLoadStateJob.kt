@@ -1,0 +1,10 @@
+package app.community
+
+import androidx.compose.runtime.MutableState
+
+suspend fun AppStateViewModel.posterLoadStateJob(
+    params: Community, result: MutableState<Int?>
+){
+    // Writes the returned code into result, replacing any earlier value.
+    result.value = uploadCommunityImage(params.id, CoverType.LOGO)
+}

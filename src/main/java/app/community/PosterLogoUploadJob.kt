@@ -1,0 +1,11 @@
+package app.community
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+
+suspend fun AppStateViewModel.posterLogoUploadJob(
+    params: Community, uri: Uri, result: MutableState<Int?>
+){
+    // Uploads uri as the community logo; result receives the returned code.
+    result.value = uploadImage(params.id, CoverType.LOGO, uri)
+}

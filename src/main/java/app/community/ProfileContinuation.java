@@ -1,0 +1,23 @@
+package app.community;
+
+/**
+ * Saved state for joinCommunity. Resumption calls that method again with this object.
+ */
+public final class ProfileContinuation extends i3.c_2 {
+    public Object result;
+    public int continuationState;
+    public final AppStateViewModel owner;
+
+    public ProfileContinuation(AppStateViewModel owner, i3.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Flags the state machine as being resumed.
+        continuationState |= 0x80000000;
+        return owner.joinCommunity(null, this);
+    }
+}

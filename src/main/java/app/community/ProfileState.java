@@ -1,0 +1,50 @@
+package app.community;
+
+import com.oops.app.ProfileRow;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Screen state with final fields. The five collections are checked non-null at construction, while
+ * profile and bio are not checked.
+ */
+public final class ProfileState {
+
+    public final List communities;
+
+    public final List events;
+
+    public final Set admins;
+
+    public final ProfileRow profile;
+
+    public final Set follows;
+
+    public final List attendance;
+
+    public final String bio;
+
+    public final boolean verified;
+
+    public final boolean loading;
+
+    public ProfileState(List communities, List events, Set admins, ProfileRow profile, Set follows, List attendance, String bio, boolean verified, boolean loading) {
+        // Each check receives the parameter name, so a null collection is reported under that
+        // name.
+        s3.k_2.e(communities, "communities");
+        s3.k_2.e(events, "events");
+        s3.k_2.e(admins, "admins");
+        s3.k_2.e(follows, "follows");
+        s3.k_2.e(attendance, "attendance");
+        this.communities = communities;
+        this.events = events;
+        this.admins = admins;
+        this.profile = profile;
+        this.follows = follows;
+        this.attendance = attendance;
+        this.bio = bio;
+        this.verified = verified;
+        this.loading = loading;
+    }
+}

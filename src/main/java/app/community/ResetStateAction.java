@@ -1,0 +1,64 @@
+package app.community;
+
+import app.screens.ScreenFunctions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Reset action that starts a PosterStateResetJob in the view model scope, resets the screen state
+ * to 0 and clears the list and error values. Every index runs the same steps.
+ */
+public final class ResetStateAction implements Function0 {
+    public final P.X_2 dataState;
+    public final P.X_2 errorState;
+    public final AppStateViewModel viewModel;
+    public final P.c0_2 state;
+
+    public final int index;
+
+    /**
+     * The parameters are stored under other names: dataState goes into state, errorState into
+     * dataState, and state into errorState.
+     */
+    public ResetStateAction(AppStateViewModel viewModel, P.c0_2 dataState, P.X_2 errorState, P.X_2 state, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.state = dataState;
+        this.dataState = errorState;
+        this.errorState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                AppStateViewModel viewModel = this.viewModel;
+                // The state below is cleared without waiting on this job.
+                M4.A_2.v(viewModel.scope, null, new PosterStateResetJob(viewModel, null), 3);
+                ScreenFunctions.screenReset(this.state, 0);
+                d3.u_2 emptyList = d3.u_2.f;
+                this.dataState.setValue(emptyList);
+                this.errorState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AppStateViewModel viewModel1 = this.viewModel;
+                M4.A_2.v(viewModel1.scope, null, new PosterStateResetJob(viewModel1, null), 3);
+                ScreenFunctions.screenReset(this.state, 0);
+                d3.u_2 emptyList = d3.u_2.f;
+                this.dataState.setValue(emptyList);
+                this.errorState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            default: {
+                AppStateViewModel viewModel2 = this.viewModel;
+                M4.A_2.v(viewModel2.scope, null, new PosterStateResetJob(viewModel2, null), 3);
+                ScreenFunctions.screenReset(this.state, 0);
+                d3.u_2 emptyList = d3.u_2.f;
+                this.dataState.setValue(emptyList);
+                this.errorState.setValue(null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.community;
+
+public final class ResultContinuation extends i3.c_2 {
+    public Object result;
+    public int flags;
+    public final AppStateViewModel owner;
+
+    public ResultContinuation(AppStateViewModel $receiver, i3.c_2 $completion) {
+        this.owner = $receiver;
+        super($completion);
+    }
+
+    @Override
+    public final Object v(Object $result) {
+        // Setting the sign bit of flags marks this call as a resumption, so initialize continues
+        // rather than starting over.
+        this.result = $result;
+        this.flags |= Integer.MIN_VALUE;
+        return AppStateViewModel.initialize(this.owner, this);
+    }
+}

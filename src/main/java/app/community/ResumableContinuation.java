@@ -1,0 +1,23 @@
+package app.community;
+
+/**
+ * Resume point for ProfileRepository.refresh: stores the result, sets the top bit of resumeState,
+ * then re-enters refresh with itself.
+ */
+public final class ResumableContinuation extends i3.c_2 {
+    public Object resultNullable;
+    public int resumeState;
+    public final ProfileRepository repository;
+
+    public ResumableContinuation(ProfileRepository repository, g3.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.resultNullable = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.repository.refresh(this);
+    }
+}

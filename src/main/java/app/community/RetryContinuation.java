@@ -1,0 +1,21 @@
+package app.community;
+
+public final class RetryContinuation extends i3.ContinuationImpl {
+    public Object result;
+    public final ProfileViewModel this$0;
+    public int label;
+
+    public RetryContinuation(ProfileViewModel profileViewModel, i3.ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = profileViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks this call as a resume rather than a fresh call. The low bits keep the
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.retry(null, null, this);
+    }
+}

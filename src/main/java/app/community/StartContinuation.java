@@ -1,0 +1,29 @@
+package app.community;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for updateCommunicationConsent; savedFlag, result and label carry its
+ * progress across a suspension.
+ */
+public final class StartContinuation extends ContinuationImpl {
+    public boolean savedFlag;
+    public Object result;
+    public int label;
+    public final AppStateViewModel owner;
+
+    public StartContinuation(AppStateViewModel appStateViewModel, Continuation continuation) {
+        this.owner = appStateViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        // On resume the function is re-entered with false and this continuation.
+        return this.owner.updateCommunicationConsent(false, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.community;
+
+/**
+ * Holds state for a suspended ensureSessionValid call. v re-enters that method with null for its
+ * first three arguments and this object. firstArg and secondArg are not written in this class.
+ */
+public final class UpdateOpContinuation extends i3.c_2 {
+    public String firstArg;
+    public String secondArg;
+    public Object result;
+    public int resumeState;
+    public final AppRepository repository;
+
+    public UpdateOpContinuation(AppRepository repository, i3.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object v(Object obj) throws Throwable {
+        this.result = obj;
+        // Flags the call as a resumption of the suspended state machine
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.repository.ensureSessionValid(null, null, null, this);
+    }
+}

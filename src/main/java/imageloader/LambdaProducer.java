@@ -1,0 +1,229 @@
+package imageloader;
+
+import M2.K;
+
+import M4.V_2;
+
+import P.X_2;
+
+import app.community.AppStateViewModel;
+import app.community.Community;
+import app.community.Event;
+import app.community.EventPostersLoadJob;
+import app.community.Language;
+import app.community.LocalProfile;
+import app.community.SavedEventSyncJob;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import io.ktor.utils.io.H;
+
+import j5.d0_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+// Runs one of several small actions; kind selects which one.
+public final class LambdaProducer implements r3.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public LambdaProducer(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // r3.a_2
+    public final Object a() {
+        c3.A_2 unit = c3.A_2.a;
+        Object first = this.first;
+        Object second = this.second;
+        // Kinds 0 to 13 each select one action, and any other value runs the default branch.
+        switch (this.kind) {
+            case 0: {
+                H1.f_2 pairFirst = (H1.f_2) first;
+                y3.c_2 pairSecond = (y3.c_2) second;
+                return X0.l_2.e0(new c3.j_2(pairFirst, pairSecond));
+            }
+            case 1: {
+                String path = "";
+                if (!((ArrayList) first).isEmpty()) {
+                    K url = (K) second;
+                    // The path starts at the first '/' after "<scheme>://" and ends before '?' or '#'.
+                    int pathStart = I4.m_2.v0(url.k, '/', url.m.f.length() + 3, 4);
+                    if (pathStart != -1) {
+                        int pathEnd = I4.m_2.x0(url.k, new char[]{'?', '#'}, pathStart, false);
+                        // With no '?' or '#', the path runs to the end of the string.
+                        if (pathEnd == -1) {
+                            path = url.k.substring(pathStart);
+                        } else {
+                            path = url.k.substring(pathStart, pathEnd);
+                        }
+                    }
+                }
+                return path;
+            }
+            case 2: {
+                int intValue = (Integer) second;
+                u3.a_2.W((Context) first, intValue);
+                return unit;
+            }
+            case 3:
+                ((X_2) second).setValue(Boolean.FALSE);
+                ((r3.a_2) first).a();
+                return unit;
+            case 4: {
+                String eventId = ((Event) second).id;
+                AppStateViewModel viewModel = (AppStateViewModel) first;
+                // Toggles whether the event is saved.
+                LinkedHashSet savedIds = viewModel.getSavedIds().contains(eventId)
+                        ? d3.B_2.N(viewModel.getSavedIds(), eventId)
+                        : d3.B_2.P(viewModel.getSavedIds(), eventId);
+                // The toggled set is published and persisted locally even when no sync follows.
+                viewModel.savedIdsState.setValue(savedIds);
+                viewModel.persistCache();
+                LocalProfile profile = viewModel.getProfile();
+                // Remote sync starts only when there is a profile whose profileId is non-null.
+                if (profile != null) {
+                    String profileId = profile.profileId;
+                    if (profileId != null) {
+                        SavedEventSyncJob syncJob = new SavedEventSyncJob(viewModel, profileId, eventId, null);
+                        M4.A_2.v(viewModel.scope, null, syncJob, 3);
+                    }
+                }
+                return unit;
+            }
+            case 5:
+                ((X_2) second).setValue((Language) first);
+                return unit;
+            case 6: {
+                Language language = (Language) ((X_2) second).getValue();
+                ((r3.k_2) first).r(language);
+                return unit;
+            }
+            case 7: {
+                X_2 state = (X_2) second;
+                String value = (String) state.getValue();
+                AppStateViewModel viewModel = (AppStateViewModel) first;
+                // A load starts only for a non-null value, and the state is cleared either way so
+                // each request is consumed once.
+                if (value != null) {
+                    EventPostersLoadJob eventPostersLoadJob = new EventPostersLoadJob(viewModel, value, null);
+                    M4.A_2.v(viewModel.scope, null, eventPostersLoadJob, 3);
+                }
+                state.setValue(null);
+                return unit;
+            }
+            case 8:
+                ((X_2) second).setValue((String) first);
+                return unit;
+            case 9: {
+                AppStateViewModel viewModel = (AppStateViewModel) second;
+                // Route precedence runs from managed communities, to admin, to access.
+                String route = viewModel.hasManagedCommunities() ? "listingNew/" : viewModel.isAdmin() ? "admin" : "access";
+                ((r3.k_2) first).r(route);
+                return unit;
+            }
+            case 10: {
+                Community community = (Community) first;
+                String joinUrl = community.joinUrl;
+                Context context = (Context) second;
+                String name = community.name;
+                String text;
+                // Share text with the join link when there is one, else without it.
+                if (joinUrl == null || (text = context.getString(2131427373, name, joinUrl)) == null) {
+                    text = context.getString(2131427372, name);
+                }
+                String subject = context.getString(2131427371, name);
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.SUBJECT", subject);
+                intent.putExtra("android.intent.extra.TEXT", text);
+                // When no app can handle the share intent, a toast is shown instead of letting
+                // ActivityNotFoundException propagate.
+                try {
+                    context.startActivity(Intent.createChooser(intent, subject).addFlags(268435456));
+                } catch (ActivityNotFoundException unused) {
+                    Toast.makeText(context, 2131427370, 1).show();
+                }
+                return unit;
+            }
+            case 11:
+                return X0.v_2.j((String) first, h5.c_2.c, new SerialDescriptor[0], new f5.d_2((f5.e_2) second, 0));
+            case 12: {
+                j5.z_2 enumSource = (j5.z_2) first;
+                Enum[] values = enumSource.a;
+                int length = values.length;
+                String serialName = (String) second;
+                // The descriptor gets one element per enum constant, named by name() in
+                // declaration order, each with false.
+                d0_2 descriptor = new j5.y_2(serialName, length);
+                for (Enum value : values) {
+                    descriptor.m(value.name(), false);
+                }
+                return descriptor;
+            }
+            case 13: {
+                // Maps each alternative element name to its element index, rejecting duplicates.
+                Map map = new LinkedHashMap<>();
+                k5.d_2 format = (k5.d_2) second;
+                SerialDescriptor descriptor = (SerialDescriptor) first;
+                l5.q_2.o(format, descriptor);
+                int count = descriptor.getElementsCount();
+                for (int index = 0; index < count; index++) {
+                    Iterable annotations = descriptor.getElementAnnotations(index);
+                    ArrayList list = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof k5.s_2) {
+                            list.add(annotation);
+                        }
+                    }
+                    k5.s_2 namesAnnotation = (k5.s_2) d3.l_2.r1(list);
+                    if (namesAnnotation != null) {
+                        String[] names = namesAnnotation.names();
+                        if (names != null) {
+                            for (String alias : names) {
+                                String entity;
+                                if (s3.k_2.a(descriptor.getKind(), h5.i_2.b)) {
+                                    entity = "enum value";
+                                } else {
+                                    entity = "property";
+                                }
+                                // A repeated alias throws f5.i_2 naming both elements. The same
+                                // alias listed twice on one element also throws, naming that
+                                // element twice.
+                                if (map.containsKey(alias)) {
+                                    String message = "The suggested name '" + alias + "' for " + entity + " " + descriptor.a(index)
+                                            + " is already one of the names for " + entity + " "
+                                            + descriptor.a(((Number) d3.y_2.p0(alias, map)).intValue()) + " in "
+                                            + descriptor;
+                                    throw new f5.i_2(message);
+                                }
+                                // Later elements never overwrite an earlier alias, because a
+                                // repeat throws before it is put.
+                                map.put(alias, index);
+                            }
+                        }
+                    }
+                }
+                // When no element declares alternative names, d3.v_2.f is returned in place of the
+                // new map.
+                return map.isEmpty() ? d3.v_2.f : map;
+            }
+            default: {
+                g3.h_2 coroutineContext = (g3.h_2) first;
+                z2.g_2 block = new z2.g_2((P2.e_2) second, null);
+                return H.s(V_2.f, coroutineContext, block, 2).a;
+            }
+        }
+    }
+}
