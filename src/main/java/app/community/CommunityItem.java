@@ -291,7 +291,7 @@ public final class CommunityItem implements r3.o_2 {
                 M.n2_2.b(contact, androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 10, 0.0f, 0.0f, 13), i0.q_2.c(0.55f, primary), ProfileTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131056);
             }
             composer.p(false);
-            P.S_2 emptyMarker = P.k_2.a;
+            Object emptyMarker = P.k_2.a;
             ProfileRepository profileRepository = this.viewModel;
             // followBonus is non-zero exactly when isFollowing holds. Each branch opens its own
             // group key and remembers its own SelectItemAction, kind 0 when following and kind 1

@@ -132,7 +132,7 @@ public final class CommunityListItem implements r3.o_2 {
                     r3.k_2 onSelect = (r3.k_2) action;
                     boolean firstChanged = composer.g(onSelect);
                     Object firstCallback = composer.L();
-                    P.S_2 emptySlot = P.k_2.a;
+                    Object emptySlot = P.k_2.a;
                     // A new callback is stored only when onSelect changed or the slot is still
                     // empty. Otherwise the stored one is reused across recompositions.
                     if (firstChanged || firstCallback == emptySlot) {

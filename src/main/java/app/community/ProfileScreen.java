@@ -55,7 +55,7 @@ public final class ProfileScreen implements r3.n_2 {
             // shows the progress view whatever the profile holds.
             Session session = (Session) viewModel.session.getValue();
             b0.h_2 center = b0.c_2.f;
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (session == null) {
                 // No session yet: centered progress indicator with a retry action
                 b0.p_2 modifier = u.c_2.f(u.c_2.g(androidx.compose.foundation.layout.c_2.c));

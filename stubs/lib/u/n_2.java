@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (R8 name u.n_2): d is maybeCachedBoxMeasurePolicy.
+package u;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+public final class n_2 {
+    public static y0.H d(b0.h_2 alignment, boolean propagateMinConstraints) {
+        return new y0.H(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    }
+}
