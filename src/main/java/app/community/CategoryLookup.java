@@ -3,11 +3,11 @@ package app.community;
 public final class CategoryLookup {
 
     // Falls back to CULTURE when no category has the given slug.
-    public static final Category findCategory(String slug) {
+    public static final EventCategory findCategory(String slug) {
         Object next = null;
-        j3.a_2 entries = Category.ENTRIES;
+        java.util.List entries = EventCategory.getEntries();
         entries.getClass();
-        c3.r_2 iterator = new c3.r_2(4, entries);
+        java.util.Iterator iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 break;
@@ -15,12 +15,12 @@ public final class CategoryLookup {
             Object candidate = iterator.next();
             // Exact, case-sensitive comparison; the first entry in ENTRIES order with that slug
             // wins.
-            if (((Category) candidate).slug.equals(slug)) {
+            if (((EventCategory) candidate).key.equals(slug)) {
                 next = candidate;
                 break;
             }
         }
-        Category category = (Category) next;
-        return category == null ? Category.CULTURE : category;
+        EventCategory category = (EventCategory) next;
+        return category == null ? EventCategory.CULTURE : category;
     }
 }

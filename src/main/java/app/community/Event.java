@@ -17,7 +17,7 @@ public final class Event {
 
     public final String communityId;
 
-    public final Category category;
+    public final EventCategory category;
 
     public final LocalDate date;
 
@@ -60,7 +60,7 @@ public final class Event {
      * hashCode dereferences category, date and start without a null check, so these must never be
      * null. end, image, imageUrl, capacity, priceAmount, registrationUrl and owner are optional.
      */
-    public Event(String id, String title, String tagline, String communityId, Category category, LocalDate date, LocalTime start, LocalTime end, String location, int people, String description, Integer image, String imageUrl, Integer capacity, boolean free, Double priceAmount, String currency, String registrationUrl, String owner) {
+    public Event(String id, String title, String tagline, String communityId, EventCategory category, LocalDate date, LocalTime start, LocalTime end, String location, int people, String description, Integer image, String imageUrl, Integer capacity, boolean free, Double priceAmount, String currency, String registrationUrl, String owner) {
         s3.k_2.e(id, "id");
         s3.k_2.e(title, "title");
         s3.k_2.e(tagline, "tagline");

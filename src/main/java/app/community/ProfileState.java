@@ -1,5 +1,8 @@
 package app.community;
 
+import com.oops.app.AttendanceRow;
+import com.oops.app.CommunityRow;
+import com.oops.app.EventRow;
 import com.oops.app.ProfileRow;
 
 import java.util.List;
@@ -11,17 +14,17 @@ import java.util.Set;
  */
 public final class ProfileState {
 
-    public final List communities;
+    public final List<CommunityRow> communities;
 
-    public final List events;
+    public final List<EventRow> events;
 
-    public final Set admins;
+    public final Set<String> admins;
 
     public final ProfileRow profile;
 
-    public final Set follows;
+    public final Set<String> follows;
 
-    public final List attendance;
+    public final List<AttendanceRow> attendance;
 
     public final String bio;
 
@@ -29,7 +32,7 @@ public final class ProfileState {
 
     public final boolean loading;
 
-    public ProfileState(List communities, List events, Set admins, ProfileRow profile, Set follows, List attendance, String bio, boolean verified, boolean loading) {
+    public ProfileState(List<CommunityRow> communities, List<EventRow> events, Set<String> admins, ProfileRow profile, Set<String> follows, List<AttendanceRow> attendance, String bio, boolean verified, boolean loading) {
         // Each check receives the parameter name, so a null collection is reported under that
         // name.
         s3.k_2.e(communities, "communities");
