@@ -1,5 +1,6 @@
 package V1;
 
+import app.community.ProfileRepository;
 import i3.c_2;
 
 public final class CreateCategoryContinuation extends c_2 {
@@ -17,8 +18,8 @@ public final class CreateCategoryContinuation extends c_2 {
         this.result = obj;
         // Sets the sign bit of label while leaving its lower 31 bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        // Calls createCategory again with null for its first two arguments and this object as the
+        // Calls signIn again with null for its first two arguments and this object as the
         // third, returning whatever that call returns.
-        return this.repository.createCategory(null, null, this);
+        return this.repository.signIn(null, null, this);
     }
 }

@@ -6,11 +6,11 @@ package app.community;
 public final class AsyncContinuation extends i3.c_2 {
     public Object result;
     public int label;
-    public final AppRepository repository;
+    public final ProfileViewModel repository;
 
-    public AsyncContinuation(AppRepository repository, i3.c_2 completion) {
-        this.repository = repository;
+    public AsyncContinuation(ProfileViewModel repository, i3.c_2 completion) {
         super(completion);
+        this.repository = repository;
     }
 
     @Override

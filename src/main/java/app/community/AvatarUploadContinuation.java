@@ -9,9 +9,9 @@ public final class AvatarUploadContinuation extends i3.c_2 {
    public int label;
    public final ProfileRepository repository;
 
-   public AvatarUploadContinuation(ProfileRepository repository, g3.c_2 completion) {
-      this.repository = repository;
+   public AvatarUploadContinuation(ProfileRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
+      this.repository = repository;
    }
 
    @Override

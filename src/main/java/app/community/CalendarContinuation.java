@@ -1,18 +1,18 @@
 package app.community;
 
-// Continuation state for AppRepository.fetchCommunityFollowers.
+// Continuation state for ProfileViewModel.fetchCommunityFollowers.
 public final class CalendarContinuation extends i3.c_2 {
 
     public Object result;
 
     public int label;
 
-    public final AppRepository viewModel;
+    public final ProfileViewModel viewModel;
 
     /**
      * Holds the resumed value; it is stored before fetchCommunityFollowers is re-entered.
      */
-    public CalendarContinuation(AppRepository viewModel, i3.c_2 completion) {
+    public CalendarContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -12,7 +12,7 @@ suspend fun checkAvailabilityJob(
     checking: X_2<Int?>,
     checked: X_2<Int?>
 ) {
-    checking.value = repo.joinCommunity(input.value)
+    checking.value = repo.redeemInviteCode(input.value)
     // A message is chosen only when joining returned null. Otherwise checked keeps its previous
     // value.
     if (checking.value == null) {

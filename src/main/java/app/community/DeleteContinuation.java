@@ -1,6 +1,6 @@
 package app.community;
 
-// Continuation state for AppRepository.fetchParticipants.
+// Continuation state for ProfileViewModel.fetchParticipants.
 public final class DeleteContinuation extends i3.c_2 {
 
     /**
@@ -10,9 +10,9 @@ public final class DeleteContinuation extends i3.c_2 {
 
     public int label;
 
-    public final AppRepository viewModel;
+    public final ProfileViewModel viewModel;
 
-    public DeleteContinuation(AppRepository viewModel, i3.c_2 completion) {
+    public DeleteContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,6 +1,6 @@
 package app.community;
 
-// Continuation state for AppRepository.createEvent.
+// Continuation state for ProfileViewModel.createEvent.
 public final class DialogContinuation extends i3.c_2 {
 
     /**
@@ -10,9 +10,9 @@ public final class DialogContinuation extends i3.c_2 {
 
     public int label;
 
-    public final AppRepository viewModel;
+    public final ProfileViewModel viewModel;
 
-    public DialogContinuation(AppRepository viewModel, i3.c_2 completion) {
+    public DialogContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

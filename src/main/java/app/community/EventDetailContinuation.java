@@ -1,6 +1,6 @@
 package app.community;
 
-// Continuation state for AppRepository.fetchEventFeed.
+// Continuation state for ProfileViewModel.fetchEventFeed.
 public final class EventDetailContinuation extends i3.c_2 {
 
     /**
@@ -11,9 +11,9 @@ public final class EventDetailContinuation extends i3.c_2 {
 
     public int label;
 
-    public final AppRepository viewModel;
+    public final ProfileViewModel viewModel;
 
-    public EventDetailContinuation(AppRepository viewModel, i3.c_2 completion) {
+    public EventDetailContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

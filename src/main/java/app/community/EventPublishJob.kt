@@ -18,13 +18,10 @@ suspend fun AppStateViewModel.eventPublishJob(
     // With no eventRequest the draft has a null id. Price, capacity and the other text fields pass
     // as raw strings, unparsed and unvalidated here.
     val draft = ListingDraft(
-        id = eventRequest?.id, title = title.value, tagline = tagline.value,
-        description = description.value, category = eventData,
-        eventDate = date, startTime = start, endTime = end,
-        venueName = venue.value, priceAmount = priceAmount.value,
-        currencyCode = currency.value, isFree = free.value,
-        registrationUrl = registrationUrl.value, imageUrl = imageUrl.value,
-        capacity = capacity.value, contactEmail = contact.value
+        eventRequest?.id, title.value, tagline.value, "", eventData,
+        date, start, end, venue.value, description.value,
+        free.value, priceAmount.value, currency.value,
+        registrationUrl.value, imageUrl.value, capacity.value
     )
     // Result is written before the check, so a failure code remains after callback is skipped.
     result.value = createEvent(draft)

@@ -13,15 +13,15 @@ suspend fun AppStateViewModel.eventSaveJob(
     joinUrl: MutableState<String>,
     result: MutableState<Int?>,
 ){
-    // With no community the draft has a null id. The description field is sent as the tagline.
+    // With no community the draft has a null id.
     val draft = CommunityDraft(
-        id           = community?.id,
-        name         = name.value,
-        university   = university.value,
-        category     = category,
-        tagline      = description.value,
-        contactEmail = contact.value,
-        joinUrl      = joinUrl.value
+        community?.id,
+        name.value,
+        university.value,
+        category,
+        description.value,
+        joinUrl.value,
+        contact.value
     )
     // Result is set before the check, so a failure code stays visible.
     result.value = createCommunity(draft)

@@ -3,7 +3,7 @@ package app.community;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for uploadImage; its fields hold the three inputs and the key across
+ * Suspension frame for uploadCommunityImage; its fields hold the three inputs and the key across
  * suspensions.
  */
 public final class EventSuspendContinuationC extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class EventSuspendContinuationC extends ContinuationImpl {
         this.resumed = resumed;
         // The sign bit marks this frame as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.uploadImage(null, null, null, this);
+        return viewModel.uploadCommunityImage(null, null, null, this);
     }
 }

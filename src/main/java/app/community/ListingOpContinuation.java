@@ -7,9 +7,9 @@ package app.community;
 public final class ListingOpContinuation extends i3.c_2 {
     public Object result;
     public int resumeState;
-    public final AppRepository repository;
+    public final ProfileViewModel repository;
 
-    public ListingOpContinuation(AppRepository repository, i3.c_2 completion) {
+    public ListingOpContinuation(ProfileViewModel repository, i3.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,22 +2,22 @@ package app.community;
 
 public final class LoadContinuation extends i3.c_2 {
     public String savedArgument;
-    public AppStateViewModel savedViewModel;
+    public ProfileRepository savedViewModel;
     public Object value;
     public int flags;
-    public final AppStateViewModel owner;
+    public final ProfileRepository owner;
 
-    public LoadContinuation(AppStateViewModel $receiver, i3.c_2 $completion) {
-        this.owner = $receiver;
+    public LoadContinuation(ProfileRepository $receiver, i3.c_2 $completion) {
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override
     public final Object v(Object $result) {
         this.value = $result;
-        // The sign bit marks a resumption. uploadCommunityImage then reads its state from this
+        // The sign bit marks a resumption. removeCommunityImage then reads its state from this
         // object, which is why null is passed for both arguments.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.uploadCommunityImage(null, null, this);
+        return this.owner.removeCommunityImage(null, null, this);
     }
 }

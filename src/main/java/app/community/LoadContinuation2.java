@@ -8,7 +8,7 @@ public final class LoadContinuation2 extends i3.c_2 {
     public int label;
     public final ProfileRepository viewModel;
 
-    public LoadContinuation2(ProfileRepository profileRepository, g3.c_2 continuation) {
+    public LoadContinuation2(ProfileRepository profileRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = profileRepository;
     }

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for fetchUrlByKey; result and label carry its progress across a suspension.
+ * Continuation state for resolveAvatarUrl; result and label carry its progress across a suspension.
  */
 public final class LoadContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AppStateViewModel owner;
+    public final ProfileRepository owner;
 
-    public LoadContinuation3(AppStateViewModel appStateViewModel, Continuation continuation) {
-        this.owner = appStateViewModel;
+    public LoadContinuation3(ProfileRepository appStateViewModel, Continuation continuation) {
         super(continuation);
+        this.owner = appStateViewModel;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class LoadContinuation3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object obj2 = this.owner;
         // On resume the function is re-entered with a null key and this continuation.
-        return ((AppStateViewModel) obj2).fetchUrlByKey(null, this);
+        return ((ProfileRepository) obj2).resolveAvatarUrl(null, this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Saved state for AppStateViewModel.fetchParticipants, held in these fields between suspensions.
+ * Saved state for ProfileRepository.fetchParticipants, held in these fields between suspensions.
  */
 public final class ParticipantsContinuation extends i3.c_2 {
     public Collection rows;
@@ -15,12 +15,12 @@ public final class ParticipantsContinuation extends i3.c_2 {
     public Iterator participantIterator;
     public String emailFilter;
     public String nameFilter;
-    public AppStateViewModel repository;
+    public ProfileRepository repository;
     public Object result;
     public int continuationState;
-    public final AppStateViewModel owner;
+    public final ProfileRepository owner;
 
-    public ParticipantsContinuation(AppStateViewModel owner, i3.c_2 continuation) {
+    public ParticipantsContinuation(ProfileRepository owner, i3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.community;
 
-// Continuation state for AppRepository.fetchCommunityAdmins.
+// Continuation state for ProfileViewModel.fetchCommunityAdmins.
 public final class PickerContinuation extends i3.c_2 {
 
     /**
@@ -10,9 +10,9 @@ public final class PickerContinuation extends i3.c_2 {
 
     public int label;
 
-    public final AppRepository viewModel;
+    public final ProfileViewModel viewModel;
 
-    public PickerContinuation(AppRepository viewModel, i3.c_2 completion) {
+    public PickerContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -7,5 +7,5 @@ suspend fun AppStateViewModel.posterCoverUploadJob(
     params: Community, uri: Uri, result: MutableState<Int?>
 ){
     // Uploads uri as the community cover; result receives the returned code.
-    result.value = uploadImage(params.id, CoverType.COVER, uri)
+    result.value = uploadCommunityImage(params.id, CoverType.COVER, uri)
 }

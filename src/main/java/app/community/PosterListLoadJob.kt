@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 suspend fun AppStateViewModel.posterListLoadJob(
     community: Community,
-    posters: MutableState<List<CommunityMember?>?>,
+    posters: MutableState<List<ParticipantSummary?>?>,
     empty: MutableState<Boolean>
 ){
     posters.value = fetchParticipants(community.id)

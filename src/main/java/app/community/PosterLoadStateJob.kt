@@ -6,5 +6,5 @@ suspend fun AppStateViewModel.posterLoadStateJob(
     params: Community, result: MutableState<Int?>
 ){
     // Writes the returned code into result, replacing any earlier value.
-    result.value = uploadCommunityImage(params.id, CoverType.LOGO)
+    result.value = removeCommunityImage(params.id, CoverType.LOGO)
 }

@@ -7,5 +7,5 @@ suspend fun AppStateViewModel.posterLogoUploadJob(
     params: Community, uri: Uri, result: MutableState<Int?>
 ){
     // Uploads uri as the community logo; result receives the returned code.
-    result.value = uploadImage(params.id, CoverType.LOGO, uri)
+    result.value = uploadCommunityImage(params.id, CoverType.LOGO, uri)
 }

@@ -10,8 +10,8 @@ public final class PosterUploadContinuation extends i3.c_2 {
    public final ProfileRepository repository;
 
    public PosterUploadContinuation(ProfileRepository repository, i3.c_2 completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override

@@ -9,9 +9,9 @@ suspend fun AppStateViewModel.posterUrlUploadJob(
     error: MutableState<Int?>, url: MutableState<String?>
 ){
     loading.value = true
-    // A null eventId is passed through unchanged.
+    // A null eventId becomes the folder "null".
     val value    = eventId.value
-    val newUrl   = uploadEventPoster(value, uri)
+    val newUrl   = uploadEventPoster(value.toString(), uri)
     // Loading clears on both outcomes.
     loading.value = false
     // On failure url keeps its previous value.

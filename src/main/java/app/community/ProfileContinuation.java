@@ -1,14 +1,14 @@
 package app.community;
 
 /**
- * Saved state for joinCommunity. Resumption calls that method again with this object.
+ * Saved state for redeemInviteCode. Resumption calls that method again with this object.
  */
 public final class ProfileContinuation extends i3.c_2 {
     public Object result;
     public int continuationState;
-    public final AppStateViewModel owner;
+    public final ProfileRepository owner;
 
-    public ProfileContinuation(AppStateViewModel owner, i3.c_2 continuation) {
+    public ProfileContinuation(ProfileRepository owner, i3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class ProfileContinuation extends i3.c_2 {
         this.result = result;
         // Flags the state machine as being resumed.
         continuationState |= 0x80000000;
-        return owner.joinCommunity(null, this);
+        return owner.redeemInviteCode(null, this);
     }
 }

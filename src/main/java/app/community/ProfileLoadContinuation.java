@@ -11,14 +11,14 @@ public final class ProfileLoadContinuation extends i3.c_2 {
     public int continuationState;
     public Object current;
     public Collection collected;
-    public final AppStateViewModel owner;
+    public final ProfileRepository owner;
     public Object first;
     public Object second;
     public Collection itemCollection;
     public List items;
     public Object result;
 
-    public ProfileLoadContinuation(AppStateViewModel owner, i3.c_2 continuation) {
+    public ProfileLoadContinuation(ProfileRepository owner, i3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

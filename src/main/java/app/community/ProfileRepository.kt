@@ -27,15 +27,17 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
+typealias AppStateViewModel = ProfileRepository
+
 class ProfileRepository(context: Context) {
     val appContext: Context = context.applicationContext
     val prefs: SharedPreferences = appContext.getSharedPreferences("oops_choices", Context.MODE_PRIVATE)
-    val remote = AppRepository(appContext)
+    val remote = ProfileViewModel(appContext)
     /**
      * Main.immediate keeps state writes on the main thread. SupervisorJob keeps one failed launch
      * from cancelling the others.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val requestLock = Mutex()
 
     /**
@@ -52,48 +54,48 @@ class ProfileRepository(context: Context) {
     val communitiesState = mutableStateOf(
         readCachedList("cache_communities") { item ->
             Community(
-                id = item.getString("id"),
-                name = item.getString("name"),
-                university = item.getString("university"),
-                category = Category.findCategory(item.getString("category")),
-                description = item.getString("description"),
-                tags = CategoryPresets.communityTags[item.getString("id")],
-                members = item.getInt("members"),
-                coverUrl = item.optNullableString("coverUrl"),
-                logoUrl = item.optNullableString("logoUrl"),
-                joinUrl = item.optNullableString("joinUrl"),
-                contact = item.optNullableString("contact"),
-                admins = item.optJSONArray("admins").toStringList().toSet(),
-                founded = item.getBoolean("founded"),
+                item.getString("id"),
+                item.getString("name"),
+                item.getString("university"),
+                CategoryLookup.findCategory(item.getString("category")),
+                item.getString("description"),
+                item.getInt("members"),
+                CategoryPresets.communityTags[item.getString("id")],
+                item.optNullableString("coverUrl"),
+                item.optNullableString("logoUrl"),
+                item.optNullableString("joinUrl"),
+                item.optNullableString("contact"),
+                item.optJSONArray("admins").toStringList().toSet(),
+                item.getBoolean("founded"),
             )
         },
     )
     val eventsState = mutableStateOf(
         readCachedList("cache_events") { item ->
             Event(
-                id = item.getString("id"),
-                title = item.getString("title"),
-                tagline = item.getString("tagline"),
-                communityId = item.getString("communityId"),
-                category = Category.findCategory(item.getString("category")),
-                date = LocalDate.parse(item.getString("date")),
-                start = LocalTime.parse(item.getString("start")),
-                end = if (item.isNull("end")) null else LocalTime.parse(item.getString("end")),
-                location = item.getString("location"),
-                people = item.getInt("people"),
-                tags = CategoryPresets.eventTags[item.getString("id")],
-                description = item.getString("description"),
-                free = item.getBoolean("free"),
-                capacity = if (item.isNull("capacity")) null else item.getInt("capacity"),
-                priceAmount = if (item.isNull("priceAmount")) null else item.getString("priceAmount").toDoubleOrNull(),
-                currency = item.getString("currency"),
-                imageUrl = item.optNullableString("imageUrl"),
-                registrationUrl = item.optNullableString("url"),
-                owner = item.optNullableString("owner"),
+                item.getString("id"),
+                item.getString("title"),
+                item.getString("tagline"),
+                item.getString("communityId"),
+                CategoryLookup.findCategory(item.getString("category")),
+                LocalDate.parse(item.getString("date")),
+                LocalTime.parse(item.getString("start")),
+                if (item.isNull("end")) null else LocalTime.parse(item.getString("end")),
+                item.getString("location"),
+                item.getInt("people"),
+                item.getString("description"),
+                CategoryPresets.eventTags[item.getString("id")],
+                item.optNullableString("imageUrl"),
+                if (item.isNull("capacity")) null else item.getInt("capacity"),
+                item.getBoolean("free"),
+                if (item.isNull("priceAmount")) null else item.getString("priceAmount").toDoubleOrNull(),
+                item.getString("currency"),
+                item.optNullableString("url"),
+                item.optNullableString("owner"),
             )
         },
     )
-    val savedIdsState = mutableStateOf(readCachedStringSet("saved"))
+    @JvmField val savedIdsState = mutableStateOf(readCachedStringSet("saved"))
     val joinedIdsState = mutableStateOf(readCachedStringSet("joined"))
     val followingIdsState = mutableStateOf(readCachedStringSet("following"))
     // Kullanıcının yönettiği topluluk id'leri.
@@ -108,7 +110,7 @@ class ProfileRepository(context: Context) {
         }
     }
 
-    private suspend fun initialize() {
+    suspend fun initialize() {
         // Kaydedilmiş oturumun yüklenmesini bekle; hata olursa yine de devam et.
         runCatching {
             // Waits until the stored session is restored, so that currentUserId inside refreshAll
@@ -138,7 +140,7 @@ class ProfileRepository(context: Context) {
     // Oturumlu kullanıcının yönettiği topluluklar.
     fun getManagedCommunities(): List<Community> {
         // Without a signed-in profile this is empty, even if managed ids are still cached.
-        if (profileState.value?.id == null) return emptyList()
+        if (profileState.value?.profileId == null) return emptyList()
         return communitiesState.value.filter { it.id in managedIdsState.value }
     }
 
@@ -159,12 +161,12 @@ class ProfileRepository(context: Context) {
         val result = runCatching {
             val communities = remote.fetchCommunityFeed()
             val events = remote.fetchEventFeed()
-            val admins = if (remote.currentUserId() == null) emptySet() else remote.fetchCommunityAdmins().toSet()
+            val admins = if (remote.currentUserId == null) emptySet() else remote.fetchCommunityAdmins().toSet()
             val profile = remote.fetchCurrentProfile()
-            val followings = if (remote.currentUserId() == null) emptySet() else remote.fetchCommunityFollowers().toSet()
-            val attendance = if (remote.currentUserId() == null) emptyList() else remote.fetchEventAttendance()
-            val avatarUrl = if (remote.currentUserId() == null) null else remote.profileAvatarUrl(profile?.avatarPath)
-            val consents = if (remote.currentUserId() == null) {
+            val followings = if (remote.currentUserId == null) emptySet() else remote.fetchCommunityFollowers().toSet()
+            val attendance = if (remote.currentUserId == null) emptyList() else remote.fetchEventAttendance()
+            val avatarUrl = if (remote.currentUserId == null) null else remote.resolveAvatarUrl(profile?.avatarUrl)
+            val consents = if (remote.currentUserId == null) {
                 emptyList()
             } else {
                 // A failed consent fetch becomes an empty list, so both consent flags turn false
@@ -172,91 +174,91 @@ class ProfileRepository(context: Context) {
                 // and leaves all state and the cache unchanged.
                 runCatching { remote.fetchUserConsents() }.getOrElse { emptyList() }
             }
-            CombinedFeed(
-                communities = communities,
-                events = events,
-                admins = admins,
-                profile = profile,
-                followings = followings,
-                attendance = attendance,
-                avatarUrl = avatarUrl,
-                communicationConsent = consents.any { it.consentType == "iletisim_rizasi" && it.revokedAt == null },
-                privacyNoticeCurrent = consents.any {
+            ProfileState(
+                communities,
+                events,
+                admins,
+                profile,
+                followings,
+                attendance,
+                avatarUrl,
+                consents.any { it.kind == "iletisim_rizasi" && it.revokedAt == null },
+                consents.any {
                     // Only a non-revoked "aydinlatma" record whose version equals "1.3" counts as
                     // current. Records with any other version leave the flag false.
-                    it.consentType == "aydinlatma" && it.revokedAt == null && it.version == "1.3"
+                    it.kind == "aydinlatma" && it.revokedAt == null && it.documentVersion == "1.3"
                 },
             )
         }
 
         result.onSuccess { rows ->
-            val userId = remote.currentUserId()
+            val userId = remote.currentUserId
             communitiesState.value = rows.communities.map { row ->
                 Community(
-                    id = row.id,
-                    name = row.name,
-                    university = row.university,
-                    category = Category.findCategory(row.category),
-                    description = row.description,
-                    tags = CategoryPresets.communityTags[row.id],
-                    joinUrl = row.joinUrl,
-                    members = row.members,
-                    coverUrl = row.coverUrl,
-                    logoUrl = row.logoUrl,
-                    contact = row.contact,
+                    row.id,
+                    row.name,
+                    row.university,
+                    CategoryLookup.findCategory(row.category),
+                    row.description,
+                    row.memberCount,
+                    CategoryPresets.communityTags[row.id],
+                    row.coverUrl,
+                    row.logoUrl,
+                    row.joinUrl,
+                    row.contact,
                     // Yönettiğimiz topluluklarda yönetici kümesine kendi id'mizi koyuyoruz.
-                    admins = if (row.id in rows.admins && userId != null)
+                    if (row.id in rows.admins && userId != null)
                         setOf(userId)
                     else emptySet(),
-                    founded = row.founded,
+                    row.founded,
                 )
             }
             eventsState.value = rows.events.map { row ->
                 Event(
-                    id = row.id,
-                    title = row.title,
-                    tagline = row.tagline,
-                    communityId = row.communityId,
-                    category = Category.findCategory(row.category),
-                    date = LocalDate.parse(row.date),
-                    start = LocalTime.parse(row.startTime),
-                    end = row.endTime?.let(LocalTime::parse),
-                    location = row.location,
-                    people = row.people,
-                    tags = CategoryPresets.eventTags[row.id],
-                    description = row.description,
-                    free = row.free,
-                    capacity = row.capacity,
-                    priceAmount = row.priceAmount,
-                    currency = row.currency,
-                    imageUrl = row.imageUrl,
-                    registrationUrl = row.url,
-                    owner = row.createdBy,
+                    row.id,
+                    row.title,
+                    row.tagline,
+                    row.communityId,
+                    CategoryLookup.findCategory(row.category),
+                    LocalDate.parse(row.date),
+                    LocalTime.parse(row.startTime),
+                    row.endTime?.let(LocalTime::parse),
+                    row.location,
+                    row.people,
+                    row.description,
+                    CategoryPresets.eventTags[row.id],
+                    row.imageUrl,
+                    row.capacity,
+                    row.free,
+                    row.priceAmount,
+                    row.currency,
+                    row.url,
+                    row.createdBy,
                 )
             }
 
             // rows.admins holds community ids, since it is matched against row.id above.
             // managedIdsState therefore stores the ids of communities the user manages.
             managedIdsState.value = rows.admins
-            followingIdsState.value = rows.followings
+            followingIdsState.value = rows.follows
             savedIdsState.value = rows.attendance.filter { it.saved }.map { it.eventId }.toSet()
             joinedIdsState.value = rows.attendance.filter { it.joined }.map { it.eventId }.toSet()
 
             profileState.value = rows.profile?.let { row ->
                 val session = remote.client.auth.currentSessionOrNull()
                 LocalProfile(
-                    id = row.id,
-                    name = row.name,
-                    email = session?.user?.email.orEmpty(),
-                    university = row.university,
-                    department = row.department,
-                    phone = row.phone.orEmpty(),
-                    avatarUrl = rows.avatarUrl,
-                    avatarPath = row.avatarPath,
-                    interests = row.interests,
-                    communicationConsent = rows.communicationConsent,
-                    privacyNoticeCurrent = rows.privacyNoticeCurrent,
-                    canFound = row.canFound,
+                    row.id,
+                    row.name,
+                    session?.user?.email.orEmpty(),
+                    row.university,
+                    row.bio,
+                    row.phone.orEmpty(),
+                    rows.bio,
+                    row.avatarUrl,
+                    row.profileCompletedAt,
+                    rows.verified,
+                    rows.loading,
+                    row.canFound,
                 )
             }
             errorState.value = null
@@ -294,7 +296,7 @@ class ProfileRepository(context: Context) {
         if (password != passwordAgain) return R.string.error_password_again
         if (!privacyAccepted) return R.string.error_privacy
         runCatching {
-            remote.ensureSessionValid(cleanEmail, password, name.trim())
+            remote.signUp(cleanEmail, password, name.trim())
         }.onFailure { error ->
             return errorMessageRes(error, R.string.error_account_exists)
         }
@@ -367,7 +369,7 @@ class ProfileRepository(context: Context) {
             return R.string.error_network
         }
         // Avatar değiştiyse eski dosya silinir; silme hatası yok sayılır.
-        val oldAvatar = currentProfile.avatarPath
+        val oldAvatar = currentProfile.avatarSource
         // The old avatar is deleted only after the profile update succeeded, and only when the
         // path changed.
         if (oldAvatar != null && oldAvatar != avatarPath) {
@@ -397,11 +399,9 @@ class ProfileRepository(context: Context) {
         }
         if (result.isSuccess) {
             // Rıza geri çekilirse telefon yerelde boşaltılır.
-            profileState.value = profileState.value?.copy(
-                phone = profileState.value?.phone.orEmpty()
-                    .takeIf { accepted } ?: "",
-                communicationConsent = accepted,
-            )
+            profileState.value = profileState.value?.let {
+                LocalProfile.copy(it, it.phone.orEmpty().takeIf { accepted } ?: "", accepted, 0x400)
+            }
         }
         return result.isSuccess
     }
@@ -409,12 +409,12 @@ class ProfileRepository(context: Context) {
     suspend fun redeemInviteCode(code: String): Int? {
         if (profileState.value == null) return R.string.error_sign_in_required
         if (code.isBlank()) return R.string.error_invite_empty
-        val outcome = runCatching { remote.redeemInviteCode(code) }
+        val outcome = runCatching { remote.redeemAccessCode(code) }
             .getOrElse { return R.string.error_network }
-        if (!outcome.success) {
+        if (!outcome.ok) {
             // Known failure reasons map to their own messages. Any other reason gives
             // error_invite_failed.
-            return when (outcome.reason) {
+            return when (outcome.error) {
                 "already" -> R.string.error_invite_already
                 "empty" -> R.string.error_invite_empty
                 "not_signed_in" -> R.string.error_sign_in_required
@@ -428,20 +428,20 @@ class ProfileRepository(context: Context) {
     // Topluluğun katılımcılarını getirir; yalnızca topluluğu yönetenler için.
     // Oturum yoksa, yetki yoksa veya hata olursa null döner.
     suspend fun fetchParticipants(communityId: String): List<ParticipantSummary>? {
-        val userId = profileState.value?.id ?: return null
+        val userId = profileState.value?.profileId ?: return null
         val community = findCommunity(communityId)
-        if (community == null || !community.hasTag(userId)) return null
+        if (community == null || !ListingFormatter.hasTag(community, userId)) return null
         return runCatching {
             // Any failed avatar URL lookup makes the whole result null.
             remote.fetchParticipants(communityId).map { row ->
                 ParticipantSummary(
-                    row.id,
+                    row.userId,
                     row.name,
-                    remote.profileAvatarUrl(row.avatarPath),
+                    remote.resolveAvatarUrl(row.avatarUrl),
                     row.university,
-                    row.admin,
-                    row.attendedCount,
-                    row.attendedEvents,
+                    row.followsCommunity,
+                    row.joinedEventCount,
+                    row.joinedEventTitles,
                 )
             }
         }.getOrNull()
@@ -457,7 +457,7 @@ class ProfileRepository(context: Context) {
     }
 
     suspend fun createCommunity(draft: CommunityDraft): Int? {
-        val ownerId = profileState.value?.id ?: return R.string.error_sign_in_required
+        val ownerId = profileState.value?.profileId ?: return R.string.error_sign_in_required
         val name = draft.name.trim()
         val university = draft.university.trim()
         val description = draft.description.trim()
@@ -469,7 +469,7 @@ class ProfileRepository(context: Context) {
         if (contact.length > 80) return R.string.error_contact
         if (website.isNotEmpty() && !isValidHttpsUrl(website)) return R.string.error_url
 
-        val existing = draft.communityId?.let(::findCommunity)
+        val existing = draft.id?.let(::findCommunity)
         val write = CommunityWrite(
             null,
             name,
@@ -489,10 +489,10 @@ class ProfileRepository(context: Context) {
                 // The id is a slug of the name, made unique against the loaded communities. id and
                 // createdBy are set only on this create path; the update path sends write as
                 // built.
-                remote.createCommunity(write.copy(id = makeUniqueId(slugify(name)), createdBy = ownerId))
+                remote.createCommunity(write.copy(id = makeUniqueId(ListingFormatter.slugify(name)), createdBy = ownerId))
             }
         } else {
-            if (!existing.hasTag(ownerId)) return R.string.error_permission
+            if (!ListingFormatter.hasTag(existing, ownerId)) return R.string.error_permission
             runCatching {
                 remote.updateCommunity(existing.id, write)
             }
@@ -502,10 +502,10 @@ class ProfileRepository(context: Context) {
         return null
     }
 
-    suspend fun createEvent(draft: EventDraft): Int? {
-        val ownerId = profileState.value?.id ?: return R.string.error_sign_in_required
+    suspend fun createEvent(draft: ListingDraft): Int? {
+        val ownerId = profileState.value?.profileId ?: return R.string.error_sign_in_required
         val community = findCommunity(draft.communityId) ?: return R.string.error_event_community
-        if (!community.hasTag(ownerId)) return R.string.error_permission
+        if (!ListingFormatter.hasTag(community, ownerId)) return R.string.error_permission
 
         val title = draft.title.trim()
         val tagline = draft.tagline.trim()
@@ -547,7 +547,7 @@ class ProfileRepository(context: Context) {
         }
 
         // An eventId that is not among the loaded events falls through to the create path.
-        val editingEvent = draft.eventId?.let { id ->
+        val editingEvent = draft.id?.let { id ->
             eventsState.value.firstOrNull { it.id == id }
         }
         if (editingEvent != null && editingEvent.owner != ownerId) return R.string.error_event_owner
@@ -591,7 +591,7 @@ class ProfileRepository(context: Context) {
 
     // Etkinliği siler (satır + poster). Yalnızca etkinliğin sahibi silebilir.
     suspend fun deleteEvent(eventId: String): Int? {
-        val ownerId = profileState.value?.id
+        val ownerId = profileState.value?.profileId
             ?: return R.string.error_sign_in_required
         // An id not found locally returns null, the same result as a successful delete.
         val event = eventsState.value.firstOrNull { it.id == eventId } ?: return null
@@ -650,19 +650,19 @@ class ProfileRepository(context: Context) {
         persistCache()
         // The attendance write is sent only when there is a profile id. Without one, the change
         // stays local and cached.
-        val userId = profileState.value?.id
+        val userId = profileState.value?.profileId
         if (userId != null) {
             scope.launch {
-                remote.setAttendance(userId, eventId, joined = eventId in joinedIdsState.value)
+                remote.setAttendance(eventId, saved = eventId in savedIdsState.value, joined = eventId in joinedIdsState.value)
             }
         }
     }
 
     // Topluluğun kapak ya da logo görselini kaldırır; önce sütun boşaltılır, sonra eski dosya silinir.
     suspend fun removeCommunityImage(communityId: String, type: CoverType): Int? {
-        val ownerId = profileState.value?.id ?: return R.string.error_sign_in_required
+        val ownerId = profileState.value?.profileId ?: return R.string.error_sign_in_required
         val community = findCommunity(communityId) ?: return R.string.error_community_not_found
-        if (!community.hasTag(ownerId)) return R.string.error_permission
+        if (!ListingFormatter.hasTag(community, ownerId)) return R.string.error_permission
 
         val oldUrl = if (type == CoverType.COVER) community.coverUrl else community.logoUrl
         val column = if (type == CoverType.COVER) "cover_url" else "logo_url"
@@ -680,7 +680,7 @@ class ProfileRepository(context: Context) {
 
     // İmzalı adresi üretir; hata olursa null döner.
     suspend fun resolveAvatarUrl(path: String?): String? = runCatching {
-        remote.profileAvatarUrl(path)
+        remote.resolveAvatarUrl(path)
     }.getOrNull()
 
     // Etkinlik posterini yükleyip storage path'ini döndürür. Eski posterin
@@ -697,7 +697,7 @@ class ProfileRepository(context: Context) {
     }
 
     suspend fun uploadAvatar(uri: Uri): String? {
-        val profileId = profileState.value?.id ?: return null
+        val profileId = profileState.value?.profileId ?: return null
         val file = withContext(Dispatchers.IO) {
             runCatching { compressImage(uri, 512, "avatar") }.getOrNull()
         } ?: return null
@@ -709,9 +709,9 @@ class ProfileRepository(context: Context) {
     }
 
     suspend fun uploadCommunityImage(communityId: String, type: CoverType, uri: Uri): Int? {
-        val ownerId = profileState.value?.id ?: return R.string.error_sign_in_required
+        val ownerId = profileState.value?.profileId ?: return R.string.error_sign_in_required
         val community = findCommunity(communityId) ?: return R.string.error_community_not_found
-        if (!community.hasTag(ownerId)) return R.string.error_permission
+        if (!ListingFormatter.hasTag(community, ownerId)) return R.string.error_permission
 
         val file = withContext(Dispatchers.IO) {
             runCatching {
@@ -781,7 +781,7 @@ class ProfileRepository(context: Context) {
         return file
     }
 
-    private fun persistCache() {
+    fun persistCache() {
         val communitiesArray = JSONArray().also {
             communitiesState.value.forEach { community ->
                 it.put(
@@ -850,7 +850,7 @@ class ProfileRepository(context: Context) {
      * Auth errors are matched by lowercased substrings of the message. When none match, the
      * caller's fallback is returned.
      */
-    private fun errorMessageRes(error: Throwable, fallback: Int): Int {
+    internal fun errorMessageRes(error: Throwable, fallback: Int): Int {
         val message = error.message.orEmpty().lowercase()
         return when {
             message.contains("already registered") || message.contains("already been registered") -> R.string.error_account_exists
@@ -862,7 +862,7 @@ class ProfileRepository(context: Context) {
 
     // DB hatalarını sınıflandırır; RLS reddi yetki hatası olarak gösterilir,
     // diğer her hata bağlantı hatası metniyle gösterilir.
-    private fun dbErrorRes(error: Throwable): Int {
+    internal fun dbErrorRes(error: Throwable): Int {
         val message = error.message.orEmpty().lowercase()
         return when {
             message.contains("row-level security") || message.contains("42501") -> R.string.error_permission
@@ -907,3 +907,8 @@ private fun JSONObject.optNullableString(key: String): String? {
     // Blank strings count as absent, so a blank stored value comes back as null.
     return optString(key).takeIf { optString(key).isNotBlank() }
 }
+
+// The data-class copies that the first commit calls on these Java classes.
+private fun Community.copy(members: Int) = Community(id, name, university, category, description, members, cover, coverUrl, logoUrl, joinUrl, contact, admins, founded)
+private fun Event.copy(people: Int) = Event(id, title, tagline, communityId, category, date, start, end, location, people, description, image, imageUrl, capacity, free, priceAmount, currency, registrationUrl, owner)
+private fun LocalProfile.copy(privacyNoticeCurrent: Boolean) = LocalProfile(profileId, displayName, email, university, bio, phone, avatarUrl, avatarSource, profileCompletedAt, contactConsent, privacyNoticeCurrent, canFound)

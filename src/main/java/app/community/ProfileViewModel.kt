@@ -31,13 +31,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-data class RedeemResult(
-    val ok: Boolean,
-    val error: String? = null,
-    val grantCommunityId: String? = null,
-    val communityId: String? = null,
-)
-
 /**
  * Supabase client wrapper: auth session, PostgREST tables and RPCs, and storage.
  */
@@ -48,8 +41,8 @@ class ProfileViewModel(context: Context) {
     }
 
     val client: SupabaseClient = createSupabaseClient(
-        supabaseUrl = "https://project.supabase.example",
-        supabaseKey = "SUPABASE_ANON_KEY",
+        supabaseUrl = System.getProperty("supabase.url") ?: "https://project.supabase.example",
+        supabaseKey = System.getProperty("supabase.key") ?: "SUPABASE_ANON_KEY",
     ) {
         install(Auth)
         install(Postgrest)
@@ -81,6 +74,8 @@ class ProfileViewModel(context: Context) {
             .firstOrNull()
     }
 
+    suspend fun fetchProfileName(): String? = fetchCurrentProfile()?.name
+
     suspend fun signUp(email: String, password: String, displayName: String) {
         client.auth.signUpWith(Email) {
             this.email = email
@@ -95,6 +90,8 @@ class ProfileViewModel(context: Context) {
             }
         }
     }
+
+    suspend fun signOut() = client.auth.signOut()
 
     suspend fun fetchCommunityFollowers(): List<String> {
         val uid = currentUserId ?: return emptyList()

@@ -11,7 +11,7 @@ public final class RefreshContinuation extends i3.c_2 {
     public final ProfileRepository viewModel;
     public int label;
 
-    public RefreshContinuation(ProfileRepository profileRepository, g3.c_2 continuation) {
+    public RefreshContinuation(ProfileRepository profileRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = profileRepository;
     }

@@ -1,22 +1,22 @@
 package app.community;
 
-// Suspend state for AppRepository.reloadItems.
+// Suspend state for ProfileViewModel.fetchUserConsents.
 public final class ReloadItemsContinuation extends i3.c_2 {
     public Object result;
     public int label;
-    public final AppRepository this$0;
+    public final ProfileViewModel this$0;
 
-    public ReloadItemsContinuation(AppRepository $receiver, i3.c_2 $completion) {
-        this.this$0 = $receiver;
+    public ReloadItemsContinuation(ProfileViewModel $receiver, i3.c_2 $completion) {
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override
     public final Object v(Object obj) throws Throwable {
         // Stores the resumed value and sets the sign bit of label, keeping its low bits, then
-        // re-enters reloadItems with this object.
+        // re-enters fetchUserConsents with this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.reloadItems(this);
+        return this.this$0.fetchUserConsents(this);
     }
 }

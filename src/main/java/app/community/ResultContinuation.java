@@ -3,11 +3,11 @@ package app.community;
 public final class ResultContinuation extends i3.c_2 {
     public Object result;
     public int flags;
-    public final AppStateViewModel owner;
+    public final ProfileRepository owner;
 
-    public ResultContinuation(AppStateViewModel $receiver, i3.c_2 $completion) {
-        this.owner = $receiver;
+    public ResultContinuation(ProfileRepository $receiver, i3.c_2 $completion) {
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class ResultContinuation extends i3.c_2 {
         // rather than starting over.
         this.result = $result;
         this.flags |= Integer.MIN_VALUE;
-        return AppStateViewModel.initialize(this.owner, this);
+        return this.owner.initialize(this);
     }
 }

@@ -1,15 +1,15 @@
 package app.community;
 
 /**
- * Resume point for ProfileRepository.refresh: stores the result, sets the top bit of resumeState,
- * then re-enters refresh with itself.
+ * Resume point for ProfileRepository.refreshPrivacyNotice: stores the result, sets the top bit of resumeState,
+ * then re-enters refreshPrivacyNotice with itself.
  */
 public final class ResumableContinuation extends i3.c_2 {
     public Object resultNullable;
     public int resumeState;
     public final ProfileRepository repository;
 
-    public ResumableContinuation(ProfileRepository repository, g3.c_2 continuation) {
+    public ResumableContinuation(ProfileRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -18,6 +18,6 @@ public final class ResumableContinuation extends i3.c_2 {
     public final Object v(Object result) {
         this.resultNullable = result;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.refresh(this);
+        return this.repository.refreshPrivacyNotice(this);
     }
 }

@@ -1,11 +1,11 @@
 package app.community;
 
-public final class RetryContinuation extends i3.ContinuationImpl {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final ProfileViewModel this$0;
     public int label;
 
-    public RetryContinuation(ProfileViewModel profileViewModel, i3.ContinuationImpl continuation) {
+    public RetryContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileViewModel;
     }
@@ -16,6 +16,6 @@ public final class RetryContinuation extends i3.ContinuationImpl {
         // The high bit marks this call as a resume rather than a fresh call. The low bits keep the
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.retry(null, null, this);
+        return this.this$0.updateCommunity(null, null, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.community;
 
-// Continuation state for AppRepository.exportMyData.
+// Continuation state for ProfileViewModel.exportMyData.
 public final class ShareContinuation extends i3.c_2 {
 
     public Object result;
 
     public int label;
 
-    public final AppRepository viewModel;
+    public final ProfileViewModel viewModel;
 
-    public ShareContinuation(AppRepository viewModel, i3.c_2 completion) {
+    public ShareContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

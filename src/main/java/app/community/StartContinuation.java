@@ -11,11 +11,11 @@ public final class StartContinuation extends ContinuationImpl {
     public boolean savedFlag;
     public Object result;
     public int label;
-    public final AppStateViewModel owner;
+    public final ProfileRepository owner;
 
-    public StartContinuation(AppStateViewModel appStateViewModel, Continuation continuation) {
-        this.owner = appStateViewModel;
+    public StartContinuation(ProfileRepository appStateViewModel, Continuation continuation) {
         super(continuation);
+        this.owner = appStateViewModel;
     }
 
     @Override

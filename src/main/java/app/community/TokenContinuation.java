@@ -1,23 +1,23 @@
 package app.community;
 
-public final class TokenContinuation extends i3.ContinuationImpl {
+public final class TokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
-    public t2.e_2 state;
+    public io.github.jan.supabase.storage.BucketApi state;
     public Object result;
     public int label;
     public final ProfileViewModel this$0;
 
-    public TokenContinuation(ProfileViewModel profileViewModel, i3.ContinuationImpl continuation) {
+    public TokenContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileViewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit marks a resume into loadToken rather than a new call. The low bits keep the
+        // The high bit marks a resume into deleteAccount rather than a new call. The low bits keep the
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadToken(this);
+        return this.this$0.deleteAccount(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.community;
 
 /**
- * Holds state for a suspended ensureSessionValid call. v re-enters that method with null for its
+ * Holds state for a suspended signUp call. v re-enters that method with null for its
  * first three arguments and this object. firstArg and secondArg are not written in this class.
  */
 public final class UpdateOpContinuation extends i3.c_2 {
@@ -9,9 +9,9 @@ public final class UpdateOpContinuation extends i3.c_2 {
     public String secondArg;
     public Object result;
     public int resumeState;
-    public final AppRepository repository;
+    public final ProfileViewModel repository;
 
-    public UpdateOpContinuation(AppRepository repository, i3.c_2 completion) {
+    public UpdateOpContinuation(ProfileViewModel repository, i3.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -21,6 +21,6 @@ public final class UpdateOpContinuation extends i3.c_2 {
         this.result = obj;
         // Flags the call as a resumption of the suspended state machine
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.ensureSessionValid(null, null, null, this);
+        return this.repository.signUp(null, null, null, this);
     }
 }
