@@ -16,9 +16,9 @@ suspend fun AppStateViewModel.eventPublishJob(
     contact: MutableState<String>, result: MutableState<Int?>,
 ){
     // With no eventRequest the draft has a null id. Price, capacity and the other text fields pass
-    // as raw strings, unparsed and unvalidated here.
+    // as raw strings, unparsed and unvalidated here; contact holds the chosen community's id.
     val draft = ListingDraft(
-        eventRequest?.id, title.value, tagline.value, "", eventData,
+        eventRequest?.id, title.value, tagline.value, contact.value, eventData,
         date, start, end, venue.value, description.value,
         free.value, priceAmount.value, currency.value,
         registrationUrl.value, imageUrl.value, capacity.value

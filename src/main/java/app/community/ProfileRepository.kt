@@ -385,9 +385,8 @@ class ProfileRepository(context: Context) {
             remote.recordConsent("aydinlatma")
         }.isSuccess
         if (recorded) {
-            profileState.value = profileState.value?.copy(
-                privacyNoticeCurrent = false,
-            )
+            // Mask 0x220 keeps phone and consent; privacyNoticeCurrent becomes true.
+            profileState.value = profileState.value?.let { LocalProfile.copy(it, null, false, 0x220) }
         }
         return recorded
     }
@@ -609,8 +608,9 @@ class ProfileRepository(context: Context) {
     }
 
     fun toggleCommunityFollow(communityId: String) {
-        // The follow set, member count and cache change at once. The remote write runs afterwards
-        // in scope and is not awaited. The count is clamped at 0.
+        // The follow set and cache change at once. The member count stays: the server counts
+        // others and the header adds the user's own follow. The remote write runs afterwards in
+        // scope and is not awaited.
         val nowFollowing = communityId !in followingIdsState.value
         val following = if (nowFollowing) {
             followingIdsState.value + communityId
@@ -618,13 +618,6 @@ class ProfileRepository(context: Context) {
             followingIdsState.value - communityId
         }
         followingIdsState.value = following
-        communitiesState.value = communitiesState.value.map { community ->
-            if (community.id == communityId) {
-                community.copy(members = (community.members + if (nowFollowing) 1 else -1).coerceAtLeast(0))
-            } else {
-                community
-            }
-        }
         persistCache()
         scope.launch {
             remote.setFollowing(communityId, communityId in following)
@@ -638,15 +631,7 @@ class ProfileRepository(context: Context) {
         } else {
             joinedIdsState.value - eventId
         }
-        eventsState.value = eventsState.value.map { event ->
-            if (event.id == eventId) {
-                event.copy(
-                    people = (event.people + if (nowJoined) 1 else -1).coerceAtLeast(0),
-                )
-            } else {
-                event
-            }
-        }
+        // people stays: the server counts others and participantCount adds the user's own join.
         persistCache()
         // The attendance write is sent only when there is a profile id. Without one, the change
         // stays local and cached.
@@ -855,7 +840,8 @@ class ProfileRepository(context: Context) {
         return when {
             message.contains("already registered") || message.contains("already been registered") -> R.string.error_account_exists
             message.contains("invalid login") || message.contains("invalid credentials") -> R.string.error_invalid_credentials
-            message.contains("network") || message.contains("unable to resolve host") || message.contains("timeout") -> R.string.error_network
+            message.contains("network") || message.contains("unable to resolve host") || message.contains("timeout") ||
+                message.contains("failed to connect") -> R.string.error_network
             else -> fallback
         }
     }
@@ -875,6 +861,7 @@ class ProfileRepository(context: Context) {
 
     fun upcomingEvents(today: LocalDate): List<Event> =
         eventsState.value
+            .filterNot { ListingFormatter.isExpired(it, today) }
             .sortedWith(compareBy({ it.date }, { it.start }))
 
     private fun makeUniqueId(base: String): String {
@@ -907,8 +894,3 @@ private fun JSONObject.optNullableString(key: String): String? {
     // Blank strings count as absent, so a blank stored value comes back as null.
     return optString(key).takeIf { optString(key).isNotBlank() }
 }
-
-// The data-class copies that the first commit calls on these Java classes.
-private fun Community.copy(members: Int) = Community(id, name, university, category, description, members, cover, coverUrl, logoUrl, joinUrl, contact, admins, founded)
-private fun Event.copy(people: Int) = Event(id, title, tagline, communityId, category, date, start, end, location, people, description, image, imageUrl, capacity, free, priceAmount, currency, registrationUrl, owner)
-private fun LocalProfile.copy(privacyNoticeCurrent: Boolean) = LocalProfile(profileId, displayName, email, university, bio, phone, avatarUrl, avatarSource, profileCompletedAt, contactConsent, privacyNoticeCurrent, canFound)
