@@ -450,6 +450,16 @@ class ProfileRepository(context: Context) {
         remote.fetchProfileName()
     }.getOrNull()
 
+    // Kişisel verilerin JSON dökümü; hata olursa null döner.
+    suspend fun exportMyData(): String? = runCatching { remote.exportMyData() }.getOrNull()
+
+    // Hesabı sunucuda siler; başarılıysa yerel kullanıcı verisi çıkıştaki gibi temizlenir.
+    suspend fun deleteAccount(): Boolean {
+        runCatching { remote.deleteAccount() }.onFailure { return false }
+        posterStateResetJob()
+        return true
+    }
+
     fun setLanguage(language: Language) {
         languageState.value = language
         prefs.edit().putString("language", language.code).apply()
@@ -622,6 +632,11 @@ class ProfileRepository(context: Context) {
         scope.launch {
             remote.setFollowing(communityId, communityId in following)
         }
+    }
+
+    // Both exits of the registration dialog complete the join that the dialog deferred.
+    fun onRegistrationDialogClosed(eventId: String) {
+        if (eventId !in joinedIdsState.value) toggleEventJoined(eventId)
     }
 
     fun toggleEventJoined(eventId: String) {
