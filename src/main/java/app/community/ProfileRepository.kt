@@ -743,7 +743,7 @@ class ProfileRepository(context: Context) {
 
     // Görseli en uzun kenarı maxSize olacak şekilde küçültüp önbellekte JPEG olarak yazar.
     @Throws(IOException::class)
-    private fun compressImage(uri: Uri, maxSize: Int, prefix: String): File {
+    fun compressImage(uri: Uri, maxSize: Int, prefix: String): File {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         // This first pass only reads the bounds and uses up the stream, so a second stream is
         // opened for the real decode. If the bounds cannot be read, the sizes stay negative and
