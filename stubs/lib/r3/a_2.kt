@@ -1,5 +1,4 @@
-// Stands for kotlin.jvm.functions.Function0 (R8 name r3.a_2), whose invoke is named a; a real caller's
-// composer reaches the Java body as P.o_2.
+// Stands for kotlin.jvm.functions.Function0 (R8 name r3.a_2), whose invoke is named a.
 package r3
 
 interface a_2 : Function0<Any?> {
