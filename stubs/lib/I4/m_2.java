@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (R8 name I4.m_2): X0 is take(String, n).
+// Stands for kotlin.text.StringsKt (R8 name I4.m_2): X0 take, v0 indexOf(char), x0 indexOfAny(chars).
 package I4;
 
 import kotlin.text.StringsKt;
@@ -6,5 +6,13 @@ import kotlin.text.StringsKt;
 public final class m_2 {
     public static String X0(String text, int n) {
         return StringsKt.take(text, n);
+    }
+
+    public static int v0(CharSequence text, char c, int start, int mask) {
+        return StringsKt.indexOf(text, c, start, false);
+    }
+
+    public static int x0(CharSequence text, char[] chars, int start, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, start, ignoreCase);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt (R8 name d3.l_2): e1 is joinToString$default, a null
-// prefix, postfix or transform meaning the default.
+// prefix, postfix or transform meaning the default; r1 is singleOrNull.
 package d3;
 
 import kotlin.collections.CollectionsKt;
@@ -8,5 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class l_2 {
     public static String e1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static Object r1(java.util.List list) {
+        return CollectionsKt.singleOrNull(list);
     }
 }

@@ -1,32 +1,34 @@
 package imageloader;
 
-import M2.K;
-
-import M4.V_2;
-
 import P.X_2;
 
-import app.community.AppStateViewModel;
+import app.community.ProfileRepository;
 import app.community.Community;
 import app.community.Event;
-import app.community.EventPostersLoadJob;
+import app.community.EventPostersLoadJobKt;
 import app.community.Language;
 import app.community.LocalProfile;
-import app.community.SavedEventSyncJob;
+import app.community.SavedEventSyncJobKt;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import io.ktor.utils.io.H;
+import io.ktor.http.Url;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
-import j5.d0_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.JsonNames;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -44,29 +46,29 @@ public final class LambdaProducer implements r3.a_2 {
 
     @Override // r3.a_2
     public final Object a() {
-        c3.A_2 unit = c3.A_2.a;
+        kotlin.Unit unit = c3.A_2.a;
         Object first = this.first;
         Object second = this.second;
         // Kinds 0 to 13 each select one action, and any other value runs the default branch.
         switch (this.kind) {
             case 0: {
-                H1.f_2 pairFirst = (H1.f_2) first;
-                y3.c_2 pairSecond = (y3.c_2) second;
+                coil3.fetch.Fetcher.Factory pairFirst = (coil3.fetch.Fetcher.Factory) first;
+                kotlin.reflect.KClass pairSecond = (kotlin.reflect.KClass) second;
                 return X0.l_2.e0(new c3.j_2(pairFirst, pairSecond));
             }
             case 1: {
                 String path = "";
                 if (!((ArrayList) first).isEmpty()) {
-                    K url = (K) second;
+                    Url url = (Url) second;
                     // The path starts at the first '/' after "<scheme>://" and ends before '?' or '#'.
-                    int pathStart = I4.m_2.v0(url.k, '/', url.m.f.length() + 3, 4);
+                    int pathStart = I4.m_2.v0(url.toString(), '/', url.getProtocol().getName().length() + 3, 4);
                     if (pathStart != -1) {
-                        int pathEnd = I4.m_2.x0(url.k, new char[]{'?', '#'}, pathStart, false);
+                        int pathEnd = I4.m_2.x0(url.toString(), new char[]{'?', '#'}, pathStart, false);
                         // With no '?' or '#', the path runs to the end of the string.
                         if (pathEnd == -1) {
-                            path = url.k.substring(pathStart);
+                            path = url.toString().substring(pathStart);
                         } else {
-                            path = url.k.substring(pathStart, pathEnd);
+                            path = url.toString().substring(pathStart, pathEnd);
                         }
                     }
                 }
@@ -83,7 +85,7 @@ public final class LambdaProducer implements r3.a_2 {
                 return unit;
             case 4: {
                 String eventId = ((Event) second).id;
-                AppStateViewModel viewModel = (AppStateViewModel) first;
+                ProfileRepository viewModel = (ProfileRepository) first;
                 // Toggles whether the event is saved.
                 LinkedHashSet savedIds = viewModel.getSavedIds().contains(eventId)
                         ? d3.B_2.N(viewModel.getSavedIds(), eventId)
@@ -96,7 +98,7 @@ public final class LambdaProducer implements r3.a_2 {
                 if (profile != null) {
                     String profileId = profile.profileId;
                     if (profileId != null) {
-                        SavedEventSyncJob syncJob = new SavedEventSyncJob(viewModel, profileId, eventId, null);
+                        Function2 syncJob = (scope, cont) -> SavedEventSyncJobKt.savedEventSyncJob(viewModel, profileId, eventId, (Continuation) cont);
                         M4.A_2.v(viewModel.scope, null, syncJob, 3);
                     }
                 }
@@ -113,11 +115,11 @@ public final class LambdaProducer implements r3.a_2 {
             case 7: {
                 X_2 state = (X_2) second;
                 String value = (String) state.getValue();
-                AppStateViewModel viewModel = (AppStateViewModel) first;
+                ProfileRepository viewModel = (ProfileRepository) first;
                 // A load starts only for a non-null value, and the state is cleared either way so
                 // each request is consumed once.
                 if (value != null) {
-                    EventPostersLoadJob eventPostersLoadJob = new EventPostersLoadJob(viewModel, value, null);
+                    Function2 eventPostersLoadJob = (scope, cont) -> EventPostersLoadJobKt.eventPostersLoadJob(viewModel, value, (Continuation) cont);
                     M4.A_2.v(viewModel.scope, null, eventPostersLoadJob, 3);
                 }
                 state.setValue(null);
@@ -127,7 +129,7 @@ public final class LambdaProducer implements r3.a_2 {
                 ((X_2) second).setValue((String) first);
                 return unit;
             case 9: {
-                AppStateViewModel viewModel = (AppStateViewModel) second;
+                ProfileRepository viewModel = (ProfileRepository) second;
                 // Route precedence runs from managed communities, to admin, to access.
                 String route = viewModel.hasManagedCommunities() ? "listingNew/" : viewModel.isAdmin() ? "admin" : "access";
                 ((r3.k_2) first).r(route);
@@ -166,9 +168,9 @@ public final class LambdaProducer implements r3.a_2 {
                 String serialName = (String) second;
                 // The descriptor gets one element per enum constant, named by name() in
                 // declaration order, each with false.
-                d0_2 descriptor = new j5.y_2(serialName, length);
+                EnumDescriptor descriptor = new EnumDescriptor(serialName, length);
                 for (Enum value : values) {
-                    descriptor.m(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
             }
@@ -183,17 +185,17 @@ public final class LambdaProducer implements r3.a_2 {
                     Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof k5.s_2) {
+                        if (annotation instanceof JsonNames) {
                             list.add(annotation);
                         }
                     }
-                    k5.s_2 namesAnnotation = (k5.s_2) d3.l_2.r1(list);
+                    JsonNames namesAnnotation = (JsonNames) d3.l_2.r1(list);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
                             for (String alias : names) {
                                 String entity;
-                                if (s3.k_2.a(descriptor.getKind(), h5.i_2.b)) {
+                                if (s3.k_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                     entity = "enum value";
                                 } else {
                                     entity = "property";
@@ -202,11 +204,11 @@ public final class LambdaProducer implements r3.a_2 {
                                 // alias listed twice on one element also throws, naming that
                                 // element twice.
                                 if (map.containsKey(alias)) {
-                                    String message = "The suggested name '" + alias + "' for " + entity + " " + descriptor.a(index)
+                                    String message = "The suggested name '" + alias + "' for " + entity + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + entity + " "
-                                            + descriptor.a(((Number) d3.y_2.p0(alias, map)).intValue()) + " in "
+                                            + descriptor.getElementName(((Number) d3.y_2.p0(alias, map)).intValue()) + " in "
                                             + descriptor;
-                                    throw new f5.i_2(message);
+                                    throw new kotlinx.serialization.SerializationException(message);
                                 }
                                 // Later elements never overwrite an earlier alias, because a
                                 // repeat throws before it is put.
@@ -217,12 +219,12 @@ public final class LambdaProducer implements r3.a_2 {
                 }
                 // When no element declares alternative names, d3.v_2.f is returned in place of the
                 // new map.
-                return map.isEmpty() ? d3.v_2.f : map;
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }
             default: {
-                g3.h_2 coroutineContext = (g3.h_2) first;
-                z2.g_2 block = new z2.g_2((P2.e_2) second, null);
-                return H.s(V_2.f, coroutineContext, block, 2).a;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) first;
+                z2.g_2 block = new z2.g_2((io.ktor.http.content.OutgoingContent.WriteChannelContent) second, null);
+                return ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, coroutineContext, false, block).getChannel();
             }
         }
     }

@@ -53,7 +53,7 @@ public final class ProfileScreen implements r3.n_2 {
             ProfileRepository viewModel = this.viewModel;
             // The session is read on every pass, so the branch follows its current value. Null
             // shows the progress view whatever the profile holds.
-            Session session = (Session) viewModel.session.getValue();
+            Language session = viewModel.getLanguageState().getValue();
             b0.h_2 center = b0.c_2.f;
             Object empty = P.k_2.a;
             if (session == null) {
@@ -95,13 +95,13 @@ public final class ProfileScreen implements r3.n_2 {
                 }
                 r3.k_2 onRefresh = (r3.k_2) remembered;
                 composer.p(false);
-                a.a_2.a(null, null, onRefresh, composer, 54);
+                settings.LanguageSettings.languagePicker(null, null, onRefresh, composer, 54);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.p(false);
                 // Only read once a session exists. A null result selects the creation view.
-                Profile profileData = viewModel.getProfile();
+                LocalProfile profileData = viewModel.getProfile();
                 composer.W(472864633);
                 P.X_2 photoState = this.photoState;
                 P.X_2 progressState = this.progressState;
@@ -155,7 +155,7 @@ public final class ProfileScreen implements r3.n_2 {
                     }
                     r3.s_2 onSubmit = (r3.s_2) rememberedSubmit;
                     composer.p(false);
-                    u3.a_2.b(continueImport, progress, onToggle, onSubmit, composer, 0);
+                    components.ScreenComposables.adminCheckScreen(continueImport, progress, onToggle, onSubmit, composer, 0);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -229,10 +229,10 @@ public final class ProfileScreen implements r3.n_2 {
                         if (profileData.profileCompletedAt != null) {
                             // Completed profile: full scaffold
                             composer.p(false);
-                            long background = Styles.background;
+                            long background = ProfileTheme.secondaryColor;
                             b0.p_2 modifier = u.c_2.f(u.c_2.g(androidx.compose.foundation.layout.c_2.c));
                             X.d_2 topBar = X.j_2.d(-726932510,
-                                    new TopBarContent(this.listState, this.errorState, this.navigator, viewModel,
+                                    new DeleteDialog(this.listState, this.errorState, this.navigator, viewModel,
                                             photoState),
                                     composer);
                             M.X1_2.a(modifier, null, topBar, null, null, 0, background, 0L, null,
