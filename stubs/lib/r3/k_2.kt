@@ -2,7 +2,7 @@
 // composer reaches the Java body as P.o_2.
 package r3
 
-interface k_2 : Function1<Any?, Any?> {
+fun interface k_2 : Function1<Any?, Any?> {
     fun r(p1: Any?): Any?
 
     override fun invoke(p1: Any?): Any? = r(P.o_2.adapt(p1))

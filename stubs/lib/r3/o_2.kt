@@ -2,7 +2,7 @@
 // composer reaches the Java body as P.o_2.
 package r3
 
-interface o_2 : Function3<Any?, Any?, Any?, Any?> {
+fun interface o_2 : Function3<Any?, Any?, Any?, Any?> {
     fun p(p1: Any?, p2: Any?, p3: Any?): Any?
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = p(P.o_2.adapt(p1), P.o_2.adapt(p2), P.o_2.adapt(p3))

@@ -95,6 +95,7 @@ public final class SupabaseStandIn {
                 "jdbc:postgresql://127.0.0.1:" + env("OOPS_PGPORT", "54329") + "/oops");
         SupabaseStandIn s = start(Integer.parseInt(port), jdbc, arg(args, 2, "OOPS_PGUSER", "postgres"),
                 arg(args, 3, "OOPS_PGPASSWORD", ""));
+        s.reset(); // a throw-away backend: every start begins from the schema
         System.out.println("Supabase stand-in listening at " + s.url());
     }
 

@@ -2,11 +2,13 @@ package app.community;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.screens.ScreenUtils;
+import app.screens.ScreenFunctions;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -101,7 +103,7 @@ public final class ActionRunnable implements Function0 {
     private Object startShare() {
         // Ignored while state holds true, so only one share job runs at a time.
         if (!((Boolean) this.state.getValue()).booleanValue()) {
-            BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new ShareTextJob((Function1) this.owner, this.state, this.flag, (Context) this.payload, null), 3, null);
+            BuildersKt.launch$default((CoroutineScope) this.scope, null, null, (Function2) (s, c) -> ShareTextJobKt.shareTextJob((Function1) this.owner, (P.X_2) this.state, (P.X_2) this.flag, (Context) this.payload, (Continuation) c), 3, null);
         }
         return Unit.INSTANCE;
     }
@@ -109,7 +111,7 @@ public final class ActionRunnable implements Function0 {
     private Object dismissAndLoadPosters() {
         // The dialog is hidden before the load starts, so it closes even if the load fails.
         this.state.setValue(Boolean.FALSE);
-        BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new PosterCountLoadJob((ProfileRepository) this.owner, (Event) this.payload, this.flag, null), 3, null);
+        BuildersKt.launch$default((CoroutineScope) this.scope, null, null, (Function2) (s, c) -> PosterCountLoadJobKt.posterCountLoadJob((ProfileRepository) this.owner, (Event) this.payload, this.flag, (Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -128,7 +130,7 @@ public final class ActionRunnable implements Function0 {
                 ((MutableState) this.owner).setValue(null);
             } else {
                 // Scrolls back to index 0.
-                ScreenUtils.resetScroll((P.c0_2) this.payload, 0);
+                ScreenFunctions.screenReset((P.c0_2) this.payload, 0);
             }
         }
         return Unit.INSTANCE;
@@ -136,7 +138,7 @@ public final class ActionRunnable implements Function0 {
 
     private Object startAvailabilityCheck() {
         // Unlike startShare, this has no busy check, so each call starts a new job.
-        BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new CheckAvailabilityJob((ProfileRepository) this.owner, this.state, this.flag, (MutableState) this.payload, null), 3, null);
+        BuildersKt.launch$default((CoroutineScope) this.scope, null, null, (Function2) (s, c) -> CheckAvailabilityJobKt.checkAvailabilityJob((ProfileRepository) this.owner, (P.X_2) this.state, (P.X_2) this.flag, (P.X_2) this.payload, (Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 }

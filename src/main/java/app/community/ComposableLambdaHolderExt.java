@@ -20,6 +20,8 @@ public abstract class ComposableLambdaHolderExt {
     public static final X.d_2 composable10;
     public static final X.d_2 composable11;
     public static final X.d_2 composable12;
+    /** The label of the delete-confirm button (DeleteDialog): the delete label of contentLambda8. */
+    public static final X.d_2 deleteConfirmLabel = new X.d_2(-1147613112, ButtonContentLambdas.contentLambda8, false);
 
     static {
         ButtonContentLambdas contentLambda26 = ButtonContentLambdas.contentLambda26;

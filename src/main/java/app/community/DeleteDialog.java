@@ -14,7 +14,7 @@ public final class DeleteDialog implements r3.n_2 {
 
     public final Object source;
 
-    public final AppStateViewModel navigator;
+    public final ProfileRepository navigator;
 
     public final P.X_2 state;
 
@@ -29,7 +29,7 @@ public final class DeleteDialog implements r3.n_2 {
      * Delete-confirm mode; both mutable states are handed to ActionRunnable when the button is
      * clicked.
      */
-    public DeleteDialog(M4.y_2 coroutineScope, P.X_2 mutableState, P.X_2 mutableState2, Event event, AppStateViewModel navigator) {
+    public DeleteDialog(M4.y_2 coroutineScope, P.X_2 mutableState, P.X_2 mutableState2, Event event, ProfileRepository navigator) {
         this.mode = 0;
         this.source = coroutineScope;
         this.navigator = navigator;
@@ -42,7 +42,7 @@ public final class DeleteDialog implements r3.n_2 {
     public final Object q(Object composerArg, Object changedArg) {
         int value;
         int currentMode = this.mode;
-        c3.A_2 unit = c3.A_2.a;
+        kotlin.Unit unit = c3.A_2.a;
         switch (currentMode) {
             case 0:
                 P.o_2 composer = (P.o_2) composerArg;
@@ -108,7 +108,7 @@ public final class DeleteDialog implements r3.n_2 {
     /**
      * List-content mode; source is the int state that drives the selector.
      */
-    public DeleteDialog(P.c0_2 intState, P.X_2 mutableState, Event event, AppStateViewModel appStateViewModel, P.X_2 mutableState2) {
+    public DeleteDialog(P.c0_2 intState, P.X_2 mutableState, Event event, ProfileRepository appStateViewModel, P.X_2 mutableState2) {
         this.mode = 1;
         this.source = intState;
         this.state = mutableState;

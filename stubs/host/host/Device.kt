@@ -1,0 +1,22 @@
+// A stand-in for what the device does before the app starts (the host that Robolectric replaces):
+// it runs the libraries' androidx.startup initializers, as the system would from the manifest's
+// provider, and waits until the backend stand-in answers.
+package host
+
+import androidx.startup.InitializationProvider
+import java.net.Socket
+import java.net.URI
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+
+class Device : ExternalResource() {
+    override fun before() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.oops.app.androidx-startup")
+        val url = URI(System.getProperty("supabase.url") ?: return)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (runCatching { Socket(url.host, url.port).close() }.isFailure) {
+            check(System.currentTimeMillis() < deadline) { "no backend at $url" }
+            Thread.sleep(200)
+        }
+    }
+}
