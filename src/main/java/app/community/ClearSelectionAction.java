@@ -20,22 +20,22 @@ public final class ClearSelectionAction implements r3.a_2 {
             case 0: {
                 E.r_2 request = X1.b_2.c();
                 controller.G(request);
-                return c3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.r_2 request = X1.b_2.c();
                 controller.G(request);
-                return c3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.r_2 request = X1.b_2.c();
                 controller.G(request);
-                return c3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.r_2 request = X1.b_2.c();
                 controller.G(request);
-                return c3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.community;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Click action that hands a new ValidateFieldsJob to M4.A_2.v with scope and then returns
  * c3.A_2.a.
@@ -42,7 +46,7 @@ public final class LaunchAction implements r3.a_2 {
         P.X_2 mutableState6 = this.errorState;
         // ValidateFieldsJob takes errorState before loadingState and pageState, unlike the field
         // order here. Keep that mapping when adding or reordering states.
-        ValidateFieldsJob job = new ValidateFieldsJob(action, z, callback, mutableState, mutableState2, mutableState3, mutableState6, mutableState4, mutableState5, null);
+        Function2 job = (scope, continuation) -> ValidateFieldsJobKt.validateFieldsJob(action, z, (Function0) callback, mutableState, mutableState2, mutableState3, mutableState6, mutableState4, mutableState5, (Continuation) continuation);
         M4.A_2.v(this.scope, null, job, 3);
         return c3.A_2.a;
     }

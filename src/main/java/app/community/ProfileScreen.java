@@ -193,11 +193,11 @@ public final class ProfileScreen implements r3.n_2 {
                         Object rememberedAcknowledge = composer.L();
                         if (changedAcknowledge || rememberedAcknowledge == empty) {
                             // Bound to viewModel. The name and descriptor strings identify
-                            // acknowledgePrivacyNotice, a suspending method with no other
+                            // refreshPrivacyNotice, a suspending method with no other
                             // parameters, and have to be kept in step with it.
                             rememberedAcknowledge = new B0.t_2(1, viewModel, ProfileRepository.class,
-                                    "acknowledgePrivacyNotice",
-                                    "acknowledgePrivacyNotice(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+                                    "refreshPrivacyNotice",
+                                    "refreshPrivacyNotice(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                                     6);
                             composer.g0(rememberedAcknowledge);
                         }
@@ -211,7 +211,7 @@ public final class ProfileScreen implements r3.n_2 {
                             // The same class is built with 0 here and 1 in the edit form, with the
                             // other arguments the same, so only the last argument tells the two
                             // uses apart.
-                            ProfileCallback callback = new ProfileCallback(viewModel, listState, photoState,
+                            ResetStateAction callback = new ResetStateAction(viewModel, listState, photoState,
                                     progressState, 0);
                             composer.g0(callback);
                             rememberedDecline = callback;
@@ -280,7 +280,7 @@ public final class ProfileScreen implements r3.n_2 {
                                     | composer.g(photoState);
                             Object rememberedSuccess = composer.L();
                             if (changedSuccess || rememberedSuccess == empty) {
-                                ProfileCallback callback = new ProfileCallback(viewModel, listState, photoState,
+                                ResetStateAction callback = new ResetStateAction(viewModel, listState, photoState,
                                         progressState, 1);
                                 composer.g0(callback);
                                 rememberedSuccess = callback;
@@ -291,11 +291,11 @@ public final class ProfileScreen implements r3.n_2 {
                             boolean changedStore = composer.i(viewModel);
                             Object rememberedStore = composer.L();
                             if (changedStore || rememberedStore == empty) {
-                                // The descriptor strings must match storeProfilePhoto, which takes
-                                // a Uri and suspends. The same holds for signedAvatar with one
-                                // String and for editProfile with five Strings below.
-                                B0.u_2 store = new B0.u_2(2, viewModel, ProfileRepository.class, "storeProfilePhoto",
-                                        "storeProfilePhoto(Landroid/net/Uri;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                // The descriptor strings must match uploadAvatar, which takes
+                                // a Uri and suspends. The same holds for resolveAvatarUrl with one
+                                // String and for updateProfile with five Strings below.
+                                B0.u_2 store = new B0.u_2(2, viewModel, ProfileRepository.class, "uploadAvatar",
+                                        "uploadAvatar(Landroid/net/Uri;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                         0, 1);
                                 composer.g0(store);
                                 rememberedStore = store;
@@ -307,8 +307,8 @@ public final class ProfileScreen implements r3.n_2 {
                             boolean changedSigned = composer.i(viewModel);
                             Object rememberedSigned = composer.L();
                             if (changedSigned || rememberedSigned == empty) {
-                                B0.u_2 signed = new B0.u_2(2, viewModel, ProfileRepository.class, "signedAvatar",
-                                        "signedAvatar(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                B0.u_2 signed = new B0.u_2(2, viewModel, ProfileRepository.class, "resolveAvatarUrl",
+                                        "resolveAvatarUrl(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                         0, 2);
                                 composer.g0(signed);
                                 rememberedSigned = signed;
@@ -322,9 +322,9 @@ public final class ProfileScreen implements r3.n_2 {
                             if (changedEdit || rememberedEdit == empty) {
                                 // Arity 6 counts the five String fields plus the continuation
                                 // named in the descriptor.
-                                ProfileFunctionReference submit = new ProfileFunctionReference(6, viewModel,
-                                        ProfileRepository.class, "editProfile",
-                                        "editProfile(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                SearchQueryCall submit = new SearchQueryCall(6, viewModel,
+                                        ProfileRepository.class, "updateProfile",
+                                        "updateProfile(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                         0, 0);
                                 composer.g0(submit);
                                 rememberedEdit = submit;

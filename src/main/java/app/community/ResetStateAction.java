@@ -2,16 +2,17 @@ package app.community;
 
 import app.screens.ScreenFunctions;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reset action that starts a PosterStateResetJob in the view model scope, resets the screen state
  * to 0 and clears the list and error values. Every index runs the same steps.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements r3.a_2 {
     public final P.X_2 dataState;
     public final P.X_2 errorState;
-    public final AppStateViewModel viewModel;
+    public final ProfileRepository viewModel;
     public final P.c0_2 state;
 
     public final int index;
@@ -20,7 +21,7 @@ public final class ResetStateAction implements Function0 {
      * The parameters are stored under other names: dataState goes into state, errorState into
      * dataState, and state into errorState.
      */
-    public ResetStateAction(AppStateViewModel viewModel, P.c0_2 dataState, P.X_2 errorState, P.X_2 state, int index) {
+    public ResetStateAction(ProfileRepository viewModel, P.c0_2 dataState, P.X_2 errorState, P.X_2 state, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.state = dataState;
@@ -29,12 +30,12 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.index) {
             case 0: {
-                AppStateViewModel viewModel = this.viewModel;
+                ProfileRepository viewModel = this.viewModel;
                 // The state below is cleared without waiting on this job.
-                M4.A_2.v(viewModel.scope, null, new PosterStateResetJob(viewModel, null), 3);
+                M4.A_2.v(viewModel.scope, null, (Function2) (scope, continuation) -> PosterStateResetJobKt.posterStateResetJob(viewModel, (Continuation) continuation), 3);
                 ScreenFunctions.screenReset(this.state, 0);
                 d3.u_2 emptyList = d3.u_2.f;
                 this.dataState.setValue(emptyList);
@@ -42,8 +43,8 @@ public final class ResetStateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppStateViewModel viewModel1 = this.viewModel;
-                M4.A_2.v(viewModel1.scope, null, new PosterStateResetJob(viewModel1, null), 3);
+                ProfileRepository viewModel1 = this.viewModel;
+                M4.A_2.v(viewModel1.scope, null, (Function2) (scope, continuation) -> PosterStateResetJobKt.posterStateResetJob(viewModel1, (Continuation) continuation), 3);
                 ScreenFunctions.screenReset(this.state, 0);
                 d3.u_2 emptyList = d3.u_2.f;
                 this.dataState.setValue(emptyList);
@@ -51,8 +52,8 @@ public final class ResetStateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                AppStateViewModel viewModel2 = this.viewModel;
-                M4.A_2.v(viewModel2.scope, null, new PosterStateResetJob(viewModel2, null), 3);
+                ProfileRepository viewModel2 = this.viewModel;
+                M4.A_2.v(viewModel2.scope, null, (Function2) (scope, continuation) -> PosterStateResetJobKt.posterStateResetJob(viewModel2, (Continuation) continuation), 3);
                 ScreenFunctions.screenReset(this.state, 0);
                 d3.u_2 emptyList = d3.u_2.f;
                 this.dataState.setValue(emptyList);

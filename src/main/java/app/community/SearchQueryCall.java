@@ -1,6 +1,6 @@
 package app.community;
 
-import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a six-argument call onto ProfileRepository.updateProfile, with the receiver held in g.
@@ -9,26 +9,26 @@ public final class SearchQueryCall extends s3.i_2 implements r3.r_2 {
    public final int variant;
 
    public SearchQueryCall(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-      this.variant = variant;
       super(arity, flags, owner, receiver, name, signature);
+      this.variant = variant;
    }
 
    /**
     * Every variant reaches the same updateProfile call. fifth must be a String and continuation a
-    * g3.c_2, or the cast throws ClassCastException.
+    * Continuation, or the cast throws ClassCastException.
     */
    @Override
-   public final Object m(String first, String second, String third, String fourth, Object fifth, Serializable continuation) {
+   public final Object m(Object first, Object second, Object third, Object fourth, Object fifth, Object continuation) {
       switch (variant) {
          case 0: {
             String fifthValue = (String) fifth;
-            g3.c_2 completion = (g3.c_2) continuation;
-            return ((ProfileRepository) g).updateProfile(first, second, third, fourth, fifthValue, completion);
+            Continuation completion = (Continuation) continuation;
+            return ((ProfileRepository) g).updateProfile((String) first, (String) second, (String) third, (String) fourth, fifthValue, completion);
          }
          default: {
             String fifthValue = (String) fifth;
-            g3.c_2 completion = (g3.c_2) continuation;
-            return ((ProfileRepository) g).updateProfile(first, second, third, fourth, fifthValue, completion);
+            Continuation completion = (Continuation) continuation;
+            return ((ProfileRepository) g).updateProfile((String) first, (String) second, (String) third, (String) fourth, fifthValue, completion);
          }
       }
    }
