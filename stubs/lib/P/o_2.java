@@ -16,8 +16,10 @@ public final class o_2 implements Composer {
         sync();
     }
 
-    /** What a Java lambda casts its arguments to: the real composer under its stub type. */
+    /** What a Java lambda casts its arguments to: the real composer or lazy scope under its stub type. */
     public static Object adapt(Object value) {
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new w.f_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof androidx.compose.foundation.lazy.a_2)) return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         return value instanceof Composer && !(value instanceof o_2) ? new o_2((Composer) value) : value;
     }
 

@@ -5,7 +5,7 @@ import r3.n_2;
 import r3.r_2;
 
 public final class ProfileRecomposeLambda implements n_2 {
-    public final Profile $viewModel;
+    public final app.community.LocalProfile $viewModel;
     public final boolean isEnabled;
     public final a_2 $firstAction;
     public final a_2 $secondAction;
@@ -14,7 +14,7 @@ public final class ProfileRecomposeLambda implements n_2 {
     public final int $$changed;
     public final n_2 $icon;
 
-    public ProfileRecomposeLambda(Profile viewModel, boolean isEnabled, a_2 firstAction, a_2 secondAction, n_2 icon, n_2 content, r_2 onDismiss, int changed) {
+    public ProfileRecomposeLambda(app.community.LocalProfile viewModel, boolean isEnabled, a_2 firstAction, a_2 secondAction, n_2 icon, n_2 content, r_2 onDismiss, int changed) {
         this.$viewModel = viewModel;
         this.isEnabled = isEnabled;
         this.$firstAction = firstAction;
