@@ -36,7 +36,7 @@ import imageloader.LambdaProducer
 fun languagePicker(current: Language?, onDismiss: r3.a_2?, onSelect: r3.k_2) {
     val selected = remember { P.b_2.q(current ?: Language.all.first()) }
     Column(Modifier.fillMaxWidth().padding(24.dp)) {
-        Text(stringResource(R.string.language_title), fontSize = 26.sp, fontWeight = FontWeight.Bold, color = Color(ProfileTheme.primaryColor))
+        Text(stringResource(R.string.language_title), fontSize = 26.sp, fontWeight = FontWeight.Bold, color = Color(ProfileTheme.primaryColor.toULong()))
         Spacer(Modifier.height(16.dp))
         for (language in Language.all) {
             Row(
@@ -44,14 +44,14 @@ fun languagePicker(current: Language?, onDismiss: r3.a_2?, onSelect: r3.k_2) {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 RadioButton(selected = selected.value == language, onClick = null)
-                Text(language.label, Modifier.padding(start = 12.dp), color = Color(ProfileTheme.primaryColor))
+                Text(language.label, Modifier.padding(start = 12.dp), color = Color(ProfileTheme.primaryColor.toULong()))
             }
         }
         Spacer(Modifier.height(16.dp))
         Button(
             { LambdaProducer(6, onSelect, selected).a() },
             Modifier.fillMaxWidth(),
-            colors = ButtonDefaults.buttonColors(Color(ProfileTheme.primaryColor), Color(ProfileTheme.secondaryColor)),
+            colors = ButtonDefaults.buttonColors(Color(ProfileTheme.primaryColor.toULong()), Color(ProfileTheme.secondaryColor.toULong())),
         ) { Text(stringResource(R.string.language_confirm)) }
         if (onDismiss != null) {
             TextButton({ onDismiss.a() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.dialog_cancel)) }
