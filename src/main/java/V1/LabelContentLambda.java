@@ -3,6 +3,7 @@ package V1;
 import r3.n_2;
 
 public final class LabelContentLambda implements n_2 {
+    private static o0.f_2 outlinedClose; // cache of Icons.Outlined.Close, which R8 kept in s0.c_2.d
     /**
      * Each constant is a shared instance for one kind. kind picks the case in q, and any kind of
      * 11 or above falls through to the default case.
@@ -83,7 +84,7 @@ public final class LabelContentLambda implements n_2 {
                     comp.R();
                 } else {
                     // Builds the Outlined.Close vector once and caches it.
-                    o0.f_2 closeIcon = s0.c_2.d;
+                    o0.f_2 closeIcon = outlinedClose;
                     if (closeIcon == null) {
                         // The builder is given a 24 by 24 size and viewport, so the path
                         // coordinates below fall in the range 0 to 24.
@@ -111,7 +112,7 @@ public final class LabelContentLambda implements n_2 {
                         path1.f();
                         o0.e_2.a(builder, path1.a, fill);
                         closeIcon = builder.b();
-                        s0.c_2.d = closeIcon;
+                        outlinedClose = closeIcon;
                     }
                     String contentDescription = u3.a_2.k0(2131427724, comp);
                     // Unlike case 1, this icon gets an explicit modifier, IconTints.closeIconTint,

@@ -6,6 +6,7 @@ package app.community;
  * icons.
  */
 public final class ButtonContent implements r3.o_2 {
+    private static o0.f_2 bookmarkAdded; // cache of Icons.Outlined.BookmarkAdded, which R8 kept in u3.a_2.c
     public final int variant;
     public final boolean isAlternate;
 
@@ -82,7 +83,7 @@ public final class ButtonContent implements r3.o_2 {
                     o0.f_2 icon;
                     if (alternate) {
                         // Builds the outlined "bookmark added" icon once and caches it
-                        icon = u3.a_2.c;
+                        icon = bookmarkAdded;
                         if (icon == null) {
                             o0.e_2 builder = new o0.e_2("Outlined.BookmarkAdded", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = o0.G_2.a;
@@ -113,7 +114,7 @@ public final class ButtonContent implements r3.o_2 {
                             path.f();
                             o0.e_2.a(builder, path.a, fill);
                             icon = builder.b();
-                            u3.a_2.c = icon;
+                            bookmarkAdded = icon;
                         }
                     } else {
                         icon = v5.d_2.D();

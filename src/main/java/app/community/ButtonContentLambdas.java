@@ -4,6 +4,7 @@ package app.community;
  * Composable content for buttons and list items, chosen by {@link #index}.
  */
 public final class ButtonContentLambdas implements r3.o_2 {
+    private static o0.f_2 editCalendar; // cache of Icons.Outlined.EditCalendar, which R8 kept in v5.l_2.i
     /**
      * Instances 0 to 28 each have their own case. Index 29 reaches the default branch, which shows
      * the signup back-to-start label. A new entry needs its own case label, or it will show that
@@ -513,7 +514,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                     composer.R();
                 } else {
                     // Builds the calendar icon once and caches it.
-                    o0.f_2 icon = v5.l_2.i;
+                    o0.f_2 icon = editCalendar;
                     // The icon is cached in the static field v5.l_2.i, so one object is shared by
                     // every instance and every composer. It is built only on a call that finds the
                     // field null, and every later call reuses it.
@@ -572,7 +573,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                         icon = builder.b();
                         // The field is written only after builder.b() returns. An exception while
                         // building leaves it null, and the next pass builds the icon again.
-                        v5.l_2.i = icon;
+                        editCalendar = icon;
                     }
                     b0.m_2 modifier = b0.m_2.b;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 17), null, icon);
