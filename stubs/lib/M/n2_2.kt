@@ -1,17 +1,13 @@
-// Stands for androidx.compose.material3.Text(String, ...) (R8 name M.n2_2.b). R8 dropped fontStyle,
-// textAlign and onTextLayout, so the 14 values arrive as (text, modifier, color, fontSize,
-// fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
-// minLines, style), while the callers' $changed and $default masks still count the 17 parameters of
-// the real Text. So a parameter here takes no default of its own (only style, whose bit is never
-// one the callers clear): a left-out value arrives as its placeholder (null, 0), read as the default.
+// Stands for androidx.compose.material3.TextKt.Text(String, ...) (R8 name M.n2_2.b). R8 dropped
+// fontStyle, textAlign and onTextLayout, but the Java's $default mask still numbers the real 17
+// parameters, so b reads that mask itself and hands the real Text the library defaults it asks for.
 @file:JvmName("n2_2")
 
 package M
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -23,39 +19,32 @@ import androidx.compose.ui.unit.TextUnit
 import b0.unwrap
 
 @JvmName("b")
-@NonSkippableComposable
-@Composable
 fun b(
-    text: String,
-    modifier: Modifier?,
-    color: Color,
-    fontSize: TextUnit,
-    fontWeight: FontWeight?,
-    fontFamily: FontFamily?,
-    letterSpacing: TextUnit,
-    textDecoration: TextDecoration?,
-    lineHeight: TextUnit,
-    overflow: Int,
-    softWrap: Boolean,
-    maxLines: Int,
-    minLines: Int,
-    style: TextStyle? = null,
-) {
+    text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: Any?, fontFamily: FontFamily?,
+    letterSpacing: TextUnit, textDecoration: TextDecoration?, lineHeight: TextUnit, overflow: TextOverflow,
+    softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+    composer: Composer, changed: Int, changed1: Int, default: Int,
+) = composer.compose {
+    fun given(bit: Int) = default and (1 shl bit) == 0
     Text(
         text,
-        modifier?.unwrap() ?: Modifier,
-        color = if (color.value == 0UL) Color.Unspecified else color,
-        fontSize = fontSize,
-        fontWeight = fontWeight,
-        fontFamily = fontFamily,
-        letterSpacing = letterSpacing,
-        textDecoration = textDecoration,
-        lineHeight = lineHeight,
-        overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
-        // No caller sets softWrap: its placeholder false stands for the default true.
-        softWrap = true,
-        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
-        minLines = if (minLines > 0) minLines else 1,
-        style = style ?: LocalTextStyle.current,
+        if (given(1)) modifier!!.unwrap() else Modifier,
+        if (given(2)) color else Color.Unspecified,
+        fontSize = if (given(3)) fontSize else TextUnit.Unspecified,
+        fontWeight = if (given(5)) (fontWeight as? P0.t_2)?.real ?: fontWeight as FontWeight? else null,
+        fontFamily = if (given(6)) fontFamily else null,
+        letterSpacing = if (given(7)) letterSpacing else TextUnit.Unspecified,
+        textDecoration = if (given(8)) textDecoration else null,
+        lineHeight = if (given(10)) lineHeight else TextUnit.Unspecified,
+        overflow = if (given(11)) overflow else TextOverflow.Clip,
+        softWrap = if (given(12)) softWrap else true,
+        maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(14)) minLines else 1,
+        style = if (given(16)) style!! else LocalTextStyle.current,
     )
 }
+
+/** Runs [content] in the composer that the Java passes explicitly (the real one behind P.o_2). */
+@Suppress("UNCHECKED_CAST")
+private fun Composer.compose(content: @androidx.compose.runtime.Composable () -> Unit) =
+    (content as (Composer, Int) -> Unit)((this as? P.o_2)?.real ?: this, 0)
