@@ -16,9 +16,18 @@ public final class o_2 implements Composer {
         sync();
     }
 
-    /** What a Java lambda casts its arguments to: the real composer under its stub type. */
+    /** What a Java lambda casts its arguments to: the real composer or scope under its stub type. */
     public static Object adapt(Object value) {
-        return value instanceof Composer && !(value instanceof o_2) ? new o_2((Composer) value) : value;
+        if (value instanceof Composer) return value instanceof o_2 ? value : new o_2((Composer) value);
+        if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof u.S_2))
+            return new u.S_2((androidx.compose.foundation.layout.RowScope) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof u.s_2))
+            return new u.s_2((androidx.compose.foundation.layout.ColumnScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof androidx.compose.foundation.lazy.a_2))
+            return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof w.f_2))
+            return new w.f_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        return value;
     }
 
     private void sync() {
