@@ -2,7 +2,7 @@ package app.community;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.p_2;
 
 import app.listing.ListingScreenUtils;
 import app.ui.CommunityComponents;
@@ -46,7 +46,7 @@ public final class CommunityItem implements r3.o_2 {
             composer.R();
         } else {
             b0.m_2 companion = b0.m_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             Community community = this.group;
             b0.p_2 headerModifier = androidx.compose.foundation.layout.c_2.d(fillElement, 210);
             y0.H measurePolicy = u.n_2.d(b0.c_2.f, false);
@@ -77,7 +77,7 @@ public final class CommunityItem implements r3.o_2 {
             }
             P.b_2.u(composer, materialized, A0.i_2.c);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+            p_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
             // The gradient is emitted after the cover with the same fillElement2, so it is laid
             // over the cover; swapping the two calls would put the cover on top.
             CommunityComponents.CommunityCover(community, fillElement2, false, composer, 48, 4);

@@ -1,6 +1,6 @@
 package app.community;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.p_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
@@ -31,7 +31,7 @@ public final class DiscoverSectionContent implements r3.o_2 {
                 // $composer.B() returns true. Any other combination runs the body.
                 if (($changed & 17) != 16 || !$composer.B()) {
                     b0.m_2 companion = b0.m_2.b;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     b0.p_2 modifier = androidx.compose.foundation.layout.b_2.m(fillMaxWidth, 18, 8, 22, 0.0f, 8);
                     b0.g_2 vertical = b0.c_2.p;
                     u.Q_2 rowPolicy = u.P_2.a(u.j_2.a, vertical, $composer, 48);
@@ -116,7 +116,7 @@ public final class DiscoverSectionContent implements r3.o_2 {
                         $composer.g0(next2);
                     }
                     $composer.p(false);
-                    X0.g_2.e(modifier3, null, contentPadding, bottomCenter, null, null, false, null, (r3.k_2) next2, $composer, 24966, 490);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier3, null, contentPadding, false, bottomCenter, null, null, false, null, (kotlin.jvm.functions.Function1) next2, $composer, 24966, 490);
                 } else {
                     $composer.R();
                 }
@@ -156,7 +156,7 @@ public final class DiscoverSectionContent implements r3.o_2 {
                         // Exactly one argument is passed to the formatted string. A format with
                         // more placeholders would throw when formatted.
                         Object[] objArr = {I4.m_2.Y0((String) this.queryState.getValue()).toString()};
-                        str2 = s0.c_2.b0($composer2).getString(2131427725, Arrays.copyOf(objArr, objArr.length));
+                        str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131427725, Arrays.copyOf(objArr, objArr.length), $composer2, 0);
                         $composer2.p(false);
                     } else {
                         $composer2.W(1995978677);

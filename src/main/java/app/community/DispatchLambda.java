@@ -43,28 +43,28 @@ public final class DispatchLambda implements Function1 {
             switch (this.selector) {
                 case 0: {
                     // Draws two rectangles in the error color, sized as fractions of the packed
-                    // value from drawScope.e(). For 100 x 50 the first starts at (3, 35) and
+                    // value from k0.d_2.e(drawScope). For 100 x 50 the first starts at (3, 35) and
                     // measures 86 x 10.
                     DrawScope drawScope = (DrawScope) object;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     long color = ProfileTheme.errorColor;
                     // Offsets and sizes are two floats packed into one long: x/width in the high bits, y/height in the low bits
-                    float firstTop = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) * 0.7F;
+                    float firstTop = Float.intBitsToFloat((int) (k0.d_2.e(drawScope) & 0xffffffffL)) * 0.7F;
                     // Masking with 0xffffffffL keeps the sign extension of the low int from
                     // overwriting the high 32 bits.
                     long firstTopLeft = (long) Float.floatToRawIntBits(3.0F) << 32 | Float.floatToRawIntBits(firstTop) & 0xffffffffL;
-                    float firstWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * 0.86F;
-                    float firstHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) * 0.2F;
+                    float firstWidth = Float.intBitsToFloat((int) (k0.d_2.e(drawScope) >> 32)) * 0.86F;
+                    float firstHeight = Float.intBitsToFloat((int) (k0.d_2.e(drawScope) & 0xffffffffL)) * 0.2F;
                     long firstSize = (long) Float.floatToRawIntBits(firstWidth) << 32 | Float.floatToRawIntBits(firstHeight) & 0xffffffffL;
-                    DrawScope.e0(drawScope, color, firstTopLeft, firstSize, drawScope.G(7), 480);
+                    k0.d_2.e0(drawScope, color, firstTopLeft, firstSize, k0.d_2.G(drawScope, 7), 480);
                     // For 100 x 50 the second starts at (22, 35) and measures 100 x 30.
-                    float secondLeft = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * 0.22F;
-                    float secondTop = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) * 0.7F;
+                    float secondLeft = Float.intBitsToFloat((int) (k0.d_2.e(drawScope) >> 32)) * 0.22F;
+                    float secondTop = Float.intBitsToFloat((int) (k0.d_2.e(drawScope) & 0xffffffffL)) * 0.7F;
                     long secondTopLeft = (long) Float.floatToRawIntBits(secondLeft) << 32 | Float.floatToRawIntBits(secondTop) & 0xffffffffL;
-                    float secondWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32));
-                    float secondHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) * 0.6F;
+                    float secondWidth = Float.intBitsToFloat((int) (k0.d_2.e(drawScope) >> 32));
+                    float secondHeight = Float.intBitsToFloat((int) (k0.d_2.e(drawScope) & 0xffffffffL)) * 0.6F;
                     long secondSize = (long) Float.floatToRawIntBits(secondWidth) << 32 | Float.floatToRawIntBits(secondHeight) & 0xffffffffL;
-                    DrawScope.e0(drawScope, color, secondTopLeft, secondSize, drawScope.G(2), 480);
+                    k0.d_2.e0(drawScope, color, secondTopLeft, secondSize, k0.d_2.G(drawScope, 2), 480);
                     return Unit.INSTANCE;
                 }
                 case 1: {

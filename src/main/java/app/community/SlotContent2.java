@@ -163,7 +163,7 @@ public final class SlotContent2 implements Function3 {
                     String text = StringResources.stringResource(2131427716, composer);
                     // FontWeight.m is passed along with a last argument that differs from the
                     // unweighted cases. Removing the weight means changing both together.
-                    FontWeight fontWeight = FontWeight.m;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     M.n2_2.b(text, null, 0L, ProfileTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class SlotContent2 implements Function3 {
                     ImageVector imageVector = ActionIcons.getShareIcon();
                     Modifier.Companion modifier = Modifier.Companion;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 19), null, imageVector);
-                    M.n2_2.b(StringResources.stringResource(2131427361, composer), androidx.compose.foundation.layout.b_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, FontWeight.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
+                    M.n2_2.b(StringResources.stringResource(2131427361, composer), androidx.compose.foundation.layout.b_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                 }
                 return Unit.INSTANCE;
             }
@@ -367,7 +367,7 @@ public final class SlotContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.stringResource(2131427331, composer);
-                    FontWeight fontWeight = FontWeight.m;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     M.n2_2.b(text, null, 0L, ProfileTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -430,10 +430,10 @@ public final class SlotContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.stringResource(2131427329, composer);
-                    FontWeight fontWeight = FontWeight.m;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The label's modifier comes from the receiver. This is why this case tracks
                     // the receiver while the other button cases ignore it.
-                    M.n2_2.b(text, RowScope.a(buttonScope), 0L, ProfileTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131028);
+                    M.n2_2.b(text, u.S_2.a(buttonScope), 0L, ProfileTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131028);
                     M.n1_2.a(48, 12, 0L, composer, null, null, StringResources.getCloseIcon());
                 }
                 return Unit.INSTANCE;
@@ -452,7 +452,7 @@ public final class SlotContent2 implements Function3 {
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 18), null, imageVector);
                     String text = StringResources.stringResource(2131427357, composer);
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
-                    FontWeight fontWeight = FontWeight.m;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     M.n2_2.b(text, paddedModifier, 0L, ProfileTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131028);
                 }
                 return Unit.INSTANCE;
@@ -488,7 +488,7 @@ public final class SlotContent2 implements Function3 {
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 18), null, imageVector);
                     String text = StringResources.stringResource(2131427369, composer);
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
-                    FontWeight fontWeight = FontWeight.m;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     M.n2_2.b(text, paddedModifier, 0L, ProfileTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131028);
                 }
                 return Unit.INSTANCE;
@@ -534,7 +534,7 @@ public final class SlotContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.stringResource(2131427349, composer);
-                    FontWeight fontWeight = FontWeight.m;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     M.n2_2.b(text, null, 0L, ProfileTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -556,8 +556,8 @@ public final class SlotContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.stringResource(2131427336, composer);
-                    FontWeight fontWeight = FontWeight.m;
-                    M.n2_2.b(text, RowScope.a(buttonScope), 0L, ProfileTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131028);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    M.n2_2.b(text, u.S_2.a(buttonScope), 0L, ProfileTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131028);
                     M.n1_2.a(48, 12, 0L, composer, null, null, StringResources.getCloseIcon());
                 }
                 return Unit.INSTANCE;

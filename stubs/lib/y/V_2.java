@@ -1,0 +1,24 @@
+// R8 lambda group (y.V_2) of LazyDsl's inline items(list, key): kind 1 is the key adapter
+// { index -> key(list[index]) }.
+package y;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class V_2 implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1 key;
+    public final List items;
+
+    public V_2(int kind, Function1 key, List items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
+    }
+}
