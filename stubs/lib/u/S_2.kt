@@ -11,6 +11,6 @@ class S_2(@JvmField val real: RowScope) : RowScope by real {
     override fun hashCode() = real.hashCode()
 
     companion object {
-        @JvmStatic fun a(scope: S_2): p_2 = p_2(with(scope.real) { Modifier.weight(1f, true) })
+        @JvmStatic fun a(scope: RowScope): p_2 = p_2(with(scope) { Modifier.weight(1f, true) })
     }
 }

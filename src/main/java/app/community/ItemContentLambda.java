@@ -104,7 +104,7 @@ public final class ItemContentLambda extends s3.l_2 implements r3.p_2 {
                 // The four values overwrite the shared bounds object in place; that same object is
                 // then passed to requestAutofill for virtual id containerId.
                 this$0.f.set(((Number) obj).intValue(), ((Number) obj2).intValue(), ((Number) obj3).intValue(), ((Number) obj4).intValue());
-                int containerId = ((A0.L_2) this.selectedState).g;
+                int containerId = ((androidx.compose.ui.node.LayoutNode) this.selectedState).getSemanticsId();
                 AutofillManager autofillManager = (AutofillManager) this$0.a.g;
                 autofillManager.requestAutofill(this$0.c, containerId, this$0.f);
                 return c3.A_2.a;

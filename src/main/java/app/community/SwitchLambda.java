@@ -89,13 +89,13 @@ public final class SwitchLambda extends s3.Lambda implements r3.Function1 {
                 y0.Q_2 scope = (y0.Q_2) object;
                 // t is read on every call, not captured when the lambda is built, so later changes
                 // to second are picked up.
-                float zIndex = ((b0.t_2) this.second).t;
+                float zIndex = ((androidx.compose.ui.ZIndexNode) this.second).getZIndex();
                 scope.d((y0.S_2) this.first, 0, 0, zIndex);
                 return c3.Unit.INSTANCE;
             }
             case 11: {
                 y0.Q_2 scope = (y0.Q_2) object;
-                r3.Function1 layerBlock = ((i0.l_2) this.second).t;
+                kotlin.jvm.functions.Function1 layerBlock = ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.second).getLayerBlock();
                 y0.Q_2.i(scope, (y0.S_2) this.first, layerBlock);
                 return c3.Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class SwitchLambda extends s3.Lambda implements r3.Function1 {
             case 14: {
                 P.F_2 effectScope = (P.F_2) object;
                 n.I i = (n.I) this.first;
-                R.e_2 entries = i.a;
+                var entries = i.a; // R.e_2 (package R is hidden by the app.community.R class)
                 n.F_2 entry = (n.F_2) this.second;
                 // The entry is added and the flag set before the result is built. The returned
                 // kind-3 object receives the same i and entry.
