@@ -1,12 +1,14 @@
-// An R8 group of library Function1 lambdas (R8 name A0.a_2): kind 19 is the contentType of
-// LazyListScope.items(list) with the default { null }, applied to list[index].
+// R8 lambda group (A0.a_2): kind 19 is LazyDsl's content-type adapter over an enum's entries with
+// the default contentType { null }: { index -> entries[index]; null }. The app builds no other kind.
 package A0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements r3.k_2 {
-    private final int kind;
-    private final Object capture;
+@SuppressWarnings("rawtypes")
+public final class a_2 implements Function1<Object, Object> {
+    public final int kind;
+    public final Object capture;
 
     public a_2(int kind, Object capture) {
         this.kind = kind;
@@ -14,9 +16,9 @@ public final class a_2 implements r3.k_2 {
     }
 
     @Override
-    public Object r(Object index) {
-        if (kind != 19) throw new IllegalStateException("A0.a_2 kind " + kind);
-        ((List) capture).get((Integer) index);
+    public Object invoke(Object arg) {
+        if (kind != 19) throw new IllegalStateException("A0.a_2 kind " + kind + " is not built by the app");
+        ((List) capture).get(((Number) arg).intValue());
         return null;
     }
 }
