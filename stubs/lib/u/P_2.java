@@ -9,6 +9,13 @@ import androidx.compose.ui.Alignment;
 public final class P_2 {
     public static Q_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         Alignment.Vertical vertical = alignment instanceof b0.g_2 ? ((b0.g_2) alignment).real : alignment;
-        return new Q_2(RowKt.rowMeasurePolicy(B_2Kt.realArrangement(arrangement), vertical, composer, changed));
+        return new Q_2(RowKt.rowMeasurePolicy(real(arrangement), vertical, composer, changed));
+    }
+
+    /** The real arrangement behind a stub one (u.b_2, u.g_2). */
+    static Arrangement.Horizontal real(Arrangement.Horizontal arrangement) {
+        if (arrangement instanceof b_2) return ((b_2) arrangement).real;
+        if (arrangement instanceof g_2) return ((g_2) arrangement).real;
+        return arrangement;
     }
 }

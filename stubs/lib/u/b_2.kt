@@ -8,12 +8,3 @@ class b_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal b
     override fun hashCode() = real.hashCode()
 }
 
-/** The real arrangement behind a stub one (u.b_2, u.g_2). */
-fun <T : Any> T.realArrangement(): T {
-    @Suppress("UNCHECKED_CAST")
-    return when (this) {
-        is b_2 -> real as T
-        is g_2 -> real as T
-        else -> this
-    }
-}

@@ -8,6 +8,6 @@ import androidx.compose.ui.Alignment;
 
 public final class q_2 {
     public static r_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new r_2(ColumnKt.columnMeasurePolicy(B_2Kt.realArrangement(arrangement), alignment, composer, changed));
+        return new r_2(ColumnKt.columnMeasurePolicy(arrangement instanceof g_2 ? ((g_2) arrangement).real : arrangement, alignment, composer, changed));
     }
 }
