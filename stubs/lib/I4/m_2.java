@@ -1,4 +1,5 @@
-// Stands for kotlin.text.StringsKt (R8 name I4.m_2): X0 take, v0 indexOf(char), x0 indexOfAny(chars).
+// Stands for kotlin.text.StringsKt (R8 name I4.m_2): X0 take, v0 indexOf(char), x0 indexOfAny(chars),
+// Y0 trim, y0 isBlank.
 package I4;
 
 import kotlin.text.StringsKt;
@@ -14,5 +15,13 @@ public final class m_2 {
 
     public static int x0(CharSequence text, char[] chars, int start, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, start, ignoreCase);
+    }
+
+    public static CharSequence Y0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean y0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -16,8 +16,10 @@ public final class o_2 implements Composer {
         sync();
     }
 
-    /** What a Java lambda casts its arguments to: the real composer under its stub type. */
+    /** What a Java lambda casts its arguments to: the real composer, continuation or coroutine scope under its stub type. */
     public static Object adapt(Object value) {
+        if (value instanceof kotlin.coroutines.Continuation) return g3.c_2.of((kotlin.coroutines.Continuation) value);
+        if (value instanceof kotlinx.coroutines.CoroutineScope) return M4.y_2.of((kotlinx.coroutines.CoroutineScope) value);
         return value instanceof Composer && !(value instanceof o_2) ? new o_2((Composer) value) : value;
     }
 

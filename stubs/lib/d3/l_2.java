@@ -1,7 +1,11 @@
 // Stands for kotlin.collections.CollectionsKt (R8 name d3.l_2): e1 is joinToString$default, a null
-// prefix, postfix or transform meaning the default; r1 is singleOrNull.
+// prefix, postfix or transform meaning the default; r1 singleOrNull, B1 toSet, W0 dropLast(list, 1)
+// (R8 folded the count), a1 firstOrNull, m1 plus(element), x1 toList.
 package d3;
 
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +14,27 @@ public final class l_2 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    public static Object r1(java.util.List list) {
+    public static Object r1(List list) {
         return CollectionsKt.singleOrNull(list);
+    }
+
+    public static Set B1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List W0(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    public static Object a1(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List m1(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static List x1(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

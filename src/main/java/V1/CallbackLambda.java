@@ -22,7 +22,7 @@ public final class CallbackLambda implements k_2 {
      * and four P.X_2 values. For kind 2 and above, first and third must be Lists and fifth must be
      * a ProfileRepository.
      */
-    public CallbackLambda(Object first, c3.e_2 second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
+    public CallbackLambda(Object first, kotlin.Function second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -50,7 +50,7 @@ public final class CallbackLambda implements k_2 {
 
     @Override
     public final Object r(Object obj) {
-        c3.A_2 unit = c3.A_2.a;
+        kotlin.Unit unit = c3.A_2.a;
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;

@@ -27,7 +27,7 @@ public final class LabelContentLambda implements n_2 {
 
     @Override
     public final Object q(Object composer, Object parameter) {
-        c3.A_2 unit = c3.A_2.a;
+        kotlin.Unit unit = c3.A_2.a;
         P.o_2 comp = null;
         switch (this.kind) {
             case 0:

@@ -1,11 +1,11 @@
 package app.community;
 
-public final class AdminStatusItem implements r3.Function3 {
+public final class AdminStatusItem implements kotlin.jvm.functions.Function3 {
     public final ProfileRepository adminState;
-    public final r3.Function0 foundAction;
-    public final r3.Function0 accessAction;
+    public final kotlin.jvm.functions.Function0 foundAction;
+    public final kotlin.jvm.functions.Function0 accessAction;
 
-    public AdminStatusItem(ProfileRepository profileRepository, r3.Function0 callback, r3.Function0 callback2) {
+    public AdminStatusItem(ProfileRepository profileRepository, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2) {
         this.adminState = profileRepository;
         this.foundAction = callback;
         this.accessAction = callback2;
@@ -25,7 +25,7 @@ public final class AdminStatusItem implements r3.Function3 {
             b0.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 54, 0.0f, 2), "admin_found");
             u.L_2 padding = M.r_2.a;
             M.q_2 colors = M.r_2.a(AppColors.container, AppColors.onContainer, composer);
-            r3.Function0 callback = this.foundAction;
+            kotlin.jvm.functions.Function0 callback = this.foundAction;
             X.d_2 content = AdminComposables.adminFoundContent;
             M.Q1_2.b(callback, modifier, false, null, colors, null, null, null, content, composer, 805306416, 492);
             // Closes the group opened by W above. Each W must be matched before returning.
@@ -37,7 +37,7 @@ public final class AdminStatusItem implements r3.Function3 {
             long color = AppColors.accent;
             M.q_2 colors = M.r_2.c(color, composer);
             o.u_2 border = X3.v_2.a(1, i0.q_2.c(0.3f, color));
-            r3.Function0 callback3 = this.accessAction;
+            kotlin.jvm.functions.Function0 callback3 = this.accessAction;
             X.d_2 content = AdminComposables.adminAccessContent;
             M.Q1_2.e(callback3, modifier, false, null, colors, border, null, content, composer, 805306416, 428);
             composer.p(false);

@@ -16,7 +16,7 @@ public final class ButtonContent implements r3.o_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3) {
-        c3.A_2 unit = c3.A_2.a;
+        kotlin.Unit unit = c3.A_2.a;
         boolean alternate = this.isAlternate;
         switch (variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.community;
 
-public final class ButtonContent2 implements r3.Function2 {
+public final class ButtonContent2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class ButtonContent2 implements r3.Function2 {
                     composer.R();
                 } else {
                     composer.W(-1633490746);
-                    r3.Function0 callback = (r3.Function0) this.first;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.first;
                     // Only the callback is compared. A new second alone keeps the remembered
                     // action built with the earlier one.
                     boolean changed = composer.g(callback);
@@ -33,7 +33,7 @@ public final class ButtonContent2 implements r3.Function2 {
                         remembered = new actions.CallbackAction(3, callback, (P.X_2) this.second);
                         composer.g0(remembered);
                     }
-                    r3.Function0 onClick = (r3.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     M.Q1_2.f(onClick, androidx.compose.ui.platform.a_2.a(b0.m_2.b, "logout_confirm"), false, null, null,
                             null, ComposableCache.logoutConfirmContent, composer, 805306416, 508);

@@ -10,9 +10,9 @@ import screens.ListingComposables;
 public final class CommunityListItem implements r3.o_2 {
     public final int classId;
     public final boolean active;
-    public final c3.e_2 action;
+    public final kotlin.Function action;
 
-    public CommunityListItem(int classId, c3.e_2 action, boolean active) {
+    public CommunityListItem(int classId, kotlin.Function action, boolean active) {
         this.classId = classId;
         this.active = active;
         this.action = action;
@@ -20,8 +20,8 @@ public final class CommunityListItem implements r3.o_2 {
 
     @Override
     public final Object p(Object receiver, Object rawComposer, Object rawChanged) {
-        c3.A_2 unit = c3.A_2.a;
-        c3.e_2 action = this.action;
+        kotlin.Unit unit = c3.A_2.a;
+        kotlin.Function action = this.action;
         switch (this.classId) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;

@@ -12,13 +12,13 @@ public final class ContentBinder implements r3.n_2 {
     public final int variant;
     public final Object argument;
     public final Object target;
-    public final c3.e_2 action;
+    public final kotlin.Function action;
 
     /**
      * Used for variants 0, 3 and 4. For variant 0, argument must be a LocalDate. For 3, it must be
      * an r3.a_2. For 4, it must be a String. Otherwise q throws ClassCastException.
      */
-    public ContentBinder(AppStateViewModel viewModel, Object argument, c3.e_2 action, int ignored, int variant) {
+    public ContentBinder(AppStateViewModel viewModel, Object argument, kotlin.Function action, int ignored, int variant) {
         this.variant = variant;
         this.target = viewModel;
         this.argument = argument;

@@ -70,8 +70,8 @@ public final class ContentOrReadAction implements r3.k_2 {
                         }
                     }
                 default:
-                    ReadableByteChannel channel = (A5.k_2) source;
-                    g3.h_2 coroutineContext = (g3.h_2) context;
+                    ReadableByteChannel channel = (okio.BufferedSource) source;
+                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) context;
                     int read = 0;
                     try {
                         read = channel.read((ByteBuffer) obj);
@@ -82,20 +82,20 @@ public final class ContentOrReadAction implements r3.k_2 {
                             // own error, unless the lookup yields a c3.l_2. Only a
                             // SocketTimeoutException cause is wrapped with transport; anything
                             // else is rethrown as is.
-                            job = M4.A_2.o(coroutineContext).l();
+                            job = M4.A_2.o(coroutineContext).getCancellationException();
                         } catch (Throwable th2) {
                             job = X0.l_2.V(th2);
                         }
-                        CancellationException cancellationException = (CancellationException) (job instanceof c3.l_2
+                        CancellationException cancellationException = (CancellationException) (job instanceof kotlin.Result.Failure
                                 ? null
                                 : job);
                         Throwable cause = cancellationException != null ? cancellationException : th;
                         if (cause instanceof SocketTimeoutException) {
-                            throw B2.f0_2.a((I2.d_2) transport, cause);
+                            throw B2.f0_2.a((io.ktor.client.request.HttpRequestData) transport, cause);
                         }
                         throw cause;
                     }
-                    ((s3.t_2) state).f = read;
+                    ((kotlin.jvm.internal.Ref.IntRef) state).element = read;
                     break;
             }
             return c3.A_2.a;

@@ -18,7 +18,7 @@ public final class DeferredActionInvoker implements r3.n_2 {
     public final LocalDate date;
     public final r3.a_2 onSave;
     public final r3.a_2 onCancel;
-    public final c3.e_2 onDelete;
+    public final kotlin.Function onDelete;
 
     public DeferredActionInvoker(Community target, ProfileRepository repository, LocalDate date, r3.a_2 onSave, r3.k_2 onDelete, r3.a_2 onCancel, int changed) {
         this.classId = 0;

@@ -18,7 +18,7 @@ public final class DeferredInvoker implements r3.a_2 {
     @Override
     public final Object a() {
         int i = this.classId;
-        c3.A_2 unit = c3.A_2.a;
+        kotlin.Unit unit = c3.A_2.a;
         switch (i) {
             case 0:
                 this.action.r(this.argument);

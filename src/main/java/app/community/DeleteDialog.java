@@ -42,7 +42,7 @@ public final class DeleteDialog implements r3.n_2 {
     public final Object q(Object composerArg, Object changedArg) {
         int value;
         int currentMode = this.mode;
-        c3.A_2 unit = c3.A_2.a;
+        kotlin.Unit unit = c3.A_2.a;
         switch (currentMode) {
             case 0:
                 P.o_2 composer = (P.o_2) composerArg;

@@ -2,7 +2,7 @@ package app.community;
 
 import android.content.Context;
 
-public final class DialogContent implements r3.Function2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
     /**
      * Set by the constructor used. It is 0 for the delete confirmation and 1 for the registration
      * dialog, and it decides the type held in first, second and third.
@@ -13,7 +13,7 @@ public final class DialogContent implements r3.Function2 {
     public final P.X_2 state;
     public final Object third;
 
-    public DialogContent(M4.y_2 scope, r3.Function1 callback, P.X_2 state, P.X_2 other) {
+    public DialogContent(M4.y_2 scope, kotlin.jvm.functions.Function1 callback, P.X_2 state, P.X_2 other) {
         this.kind = 0;
         this.first = scope;
         this.second = callback;
@@ -45,7 +45,7 @@ public final class DialogContent implements r3.Function2 {
                     composer.W(-1224400529);
                     M4.y_2 scope = (M4.y_2) this.first;
                     boolean changed = composer.i(scope);
-                    r3.Function1 callback = (r3.Function1) this.second;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                     // Only scope and callback are compared. A new state or third alone keeps the
                     // previously remembered action.
                     boolean invalid = changed | composer.i(callback);
@@ -55,7 +55,7 @@ public final class DialogContent implements r3.Function2 {
                         composer.g0(action);
                         remembered = action;
                     }
-                    r3.Function0 onClick = (r3.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     M.Q1_2.f(onClick, androidx.compose.ui.platform.a_2.a(b0.m_2.b, "privacy_delete_confirm"), false,
                             null, null, null, ComposableCache.deleteConfirmContent, composer, 805306416, 508);
@@ -81,7 +81,7 @@ public final class DialogContent implements r3.Function2 {
                         remembered = new OpenRegistrationAction(state, event, repository, context);
                         composer.g0(remembered);
                     }
-                    r3.Function0 onClick = (r3.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     M.Q1_2.f(onClick, androidx.compose.ui.platform.a_2.a(b0.m_2.b, "registration_dialog_open"), false,
                             null, null, null, RegistrationComposables.openDialogContent, composer, 805306416, 508);

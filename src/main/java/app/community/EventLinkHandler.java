@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the callback only for an "event/" link with no event loaded yet. It
  * never suspends and always completes with Unit.
  */
-public final class EventLinkHandler extends SuspendLambda implements Function2 {
+public final class EventLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
     public final Event event;
@@ -20,24 +20,24 @@ public final class EventLinkHandler extends SuspendLambda implements Function2 {
     public final Function0 callback;
 
     public EventLinkHandler(String str, Event event, Function0 callback, Continuation continuation) {
+        super(2, continuation);
         this.url = str;
         this.event = event;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given continuation, so this instance's captured url,
         // event and callback are never mutated.
-        EventLinkHandler eventLinkHandler = (EventLinkHandler) t((Continuation) obj2, (CoroutineScope) obj);
+        EventLinkHandler eventLinkHandler = (EventLinkHandler) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         eventLinkHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Event event = this.event;
         Function0 callback = this.callback;
         return new EventLinkHandler(this.url, event, callback, continuation);

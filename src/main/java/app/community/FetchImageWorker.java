@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that compresses the image at uri into the cache and completes with the result, or
  * with null when compression throws.
  */
-public final class FetchImageWorker extends SuspendLambda implements Function2 {
+public final class FetchImageWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppStateViewModel repository;
     public final Uri uri;
 
@@ -33,12 +33,12 @@ public final class FetchImageWorker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FetchImageWorker fetchImageWorker = (FetchImageWorker) t((Continuation) obj2, (CoroutineScope) obj);
+        FetchImageWorker fetchImageWorker = (FetchImageWorker) create((CoroutineScope) obj, (Continuation) obj2);
         return fetchImageWorker.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchImageWorker fetchImageWorker = new FetchImageWorker(this.repository, this.uri, this.size, continuation);
         // The scope passed at launch is kept in result; invokeSuspend reads it before obj is
         // overwritten.

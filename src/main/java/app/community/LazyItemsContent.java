@@ -3,18 +3,18 @@ package app.community;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class LazyItemsContent extends s3.Lambda implements r3.Function4 {
+public final class LazyItemsContent extends s3.Lambda implements kotlin.jvm.functions.Function4 {
     public final List events;
     public final Event selected;
     public final ProfileRepository repository;
     public final LocalDate date;
-    public final r3.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final List entries;
 
     /**
      * events and index must agree, because every index given to invoke is looked up in list.
      */
-    public LazyItemsContent(List list, Event event, ProfileRepository profileRepository, LocalDate localDate, r3.Function1 callback, List list2) {
+    public LazyItemsContent(List list, Event event, ProfileRepository profileRepository, LocalDate localDate, kotlin.jvm.functions.Function1 callback, List list2) {
         super(4);
         this.events = list;
         this.selected = event;
@@ -57,7 +57,7 @@ public final class LazyItemsContent extends s3.Lambda implements r3.Function4 {
             float horizontal = 24;
             b0.p_2 modifier = androidx.compose.foundation.layout.b_2.j(base, horizontal, 8);
             composer.W(-1633490746);
-            r3.Function1 callback = this.onSelect;
+            kotlin.jvm.functions.Function1 callback = this.onSelect;
             // The click action is rebuilt only when the callback or the event changes.
             boolean invalid = composer.g(callback) | composer.i(event);
             Object remembered = composer.L();
@@ -65,7 +65,7 @@ public final class LazyItemsContent extends s3.Lambda implements r3.Function4 {
                 remembered = new SelectAction(callback, event, 2);
                 composer.g0(remembered);
             }
-            r3.Function0 onClick = (r3.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             events.EventCard.show(event, this.date, isSelected, modifier, profileRepository, community, onClick, composer, 3072, 0);
             composer.W(1549832951);

@@ -44,6 +44,6 @@ public final class PosterUploadTask extends i3.j_2 implements r3.n_2 {
          uploaded = X0.l_2.V(e);
       }
       // A failed upload yields null instead of the failure.
-      return uploaded instanceof c3.l_2 ? null : uploaded;
+      return uploaded instanceof kotlin.Result.Failure ? null : uploaded;
    }
 }

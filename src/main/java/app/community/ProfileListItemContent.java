@@ -19,7 +19,7 @@ public final class ProfileListItemContent implements r3.o_2 {
      */
     @Override
     public final Object p(Object item, Object composerObj, Object changedObj) {
-        c3.Unit unit = c3.Unit.a;
+        kotlin.Unit unit = c3.Unit.a;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) item;

@@ -25,7 +25,7 @@ public final class RegistrationDialog implements r3.n_2 {
     @Override
     public final Object q(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        c3.A_2 unit = c3.A_2.a;
+        kotlin.Unit unit = c3.A_2.a;
         switch (currentMode) {
             case 0:
                 P.o_2 composer = (P.o_2) composerArg;

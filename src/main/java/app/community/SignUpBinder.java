@@ -25,7 +25,7 @@ public final class SignUpBinder implements r3.k_2 {
 
     @Override
     public final Object r(Object o) {
-        c3.A_2 unit = c3.A_2.a;
+        kotlin.Unit unit = c3.A_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         String credential = this.credential;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 // Single-argument lambda holder; kind selects which body runs.
-public final class SwitchLambda extends s3.Lambda implements r3.Function1 {
+public final class SwitchLambda extends s3.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction. Each value picks one branch, and that branch decides what first,
      * second and the argument must hold. A mismatch only fails as a ClassCastException inside
@@ -95,7 +95,7 @@ public final class SwitchLambda extends s3.Lambda implements r3.Function1 {
             }
             case 11: {
                 y0.Q_2 scope = (y0.Q_2) object;
-                r3.Function1 layerBlock = ((i0.l_2) this.second).t;
+                kotlin.jvm.functions.Function1 layerBlock = ((i0.l_2) this.second).t;
                 y0.Q_2.i(scope, (y0.S_2) this.first, layerBlock);
                 return c3.Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class SwitchLambda extends s3.Lambda implements r3.Function1 {
             }
             case 22: {
                 long position = ((h0.b_2) object).a;
-                ((r3.Function0) this.first).invoke();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 ((p.k_2) this.second).a.setValue(new p.i_2(position));
                 return c3.Unit.INSTANCE;
             }
@@ -195,7 +195,7 @@ public final class SwitchLambda extends s3.Lambda implements r3.Function1 {
                 // the callback throws, the amount is already gone.
                 node.e = 0.0f;
                 item = Float.valueOf(pending);
-                ((r3.Function1) this.second).invoke(item);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(item);
                 return c3.Unit.INSTANCE;
             }
             case 26: {
@@ -237,7 +237,7 @@ public final class SwitchLambda extends s3.Lambda implements r3.Function1 {
                     int span = (int) ((x.b_2) ((List) items).get(position)).a;
                     Integer index = b;
                     X0.a_2 value = new X0.a_2(((x.m_2) this.second).a(start, span));
-                    arrayList.add(new c3.Pair(index, value));
+                    arrayList.add(new kotlin.Pair(index, value));
                     b++;
                     start += span;
                 }
