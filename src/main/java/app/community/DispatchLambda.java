@@ -157,7 +157,7 @@ public final class DispatchLambda implements Function1 {
                     IntRange until = X0.l_2.y0(0, optJSONArray.length());
                     ArrayList arrayList = new ArrayList(d3.n_2.M0(until, 10));
                     Iterator it2 = until.iterator();
-                    while (((IntProgressionIterator) it2).h) {
+                    while (((IntProgressionIterator) it2).hasNext()) {
                         arrayList.add(optJSONArray.getString(((IntProgressionIterator) it2).nextInt()));
                     }
                     return new Community(string, string2, optString, findCategory, optString3, optInt, num, nullIfEmpty, nullIfEmpty2, nullIfEmpty3, nullIfEmpty4, d3.l_2.B1(arrayList), json.optBoolean("founded"));
@@ -251,7 +251,7 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     // Cases 16, 18 and 19 configure Json builders and differ only in which builder
                     // flags they set.
-                    jsonBuilder.c = true;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
                 }
                 case 17:
@@ -259,14 +259,14 @@ public final class DispatchLambda implements Function1 {
                 case 18: {
                     JsonBuilder jsonBuilder = (JsonBuilder) object;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    jsonBuilder.c = true;
-                    jsonBuilder.a = false;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
+                    jsonBuilder.setEncodeDefaults(false);
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     JsonBuilder jsonBuilder = (JsonBuilder) object;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    jsonBuilder.a = true;
+                    jsonBuilder.setEncodeDefaults(true);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -303,7 +303,7 @@ public final class DispatchLambda implements Function1 {
                 case 22: {
                     D2.c_2 config = (D2.c_2) object;
                     Intrinsics.checkNotNullParameter(config, "$this$install");
-                    k5.p_2 json = JsonConfig.json;
+                    kotlinx.serialization.json.Json json = JsonConfig.json;
                     int marker = S2.c_2.a;
                     M2.g_2 contentType = M2.c_2.c;
                     Intrinsics.checkNotNullParameter(json, "json");
@@ -328,15 +328,15 @@ public final class DispatchLambda implements Function1 {
                     // Element indices follow the order of these calls, so each ElementFactory
                     // selector from 4 to 8 must stay beside its name.
                     ElementFactory elementFactory = new ElementFactory(4);
-                    builder.a("JsonPrimitive", new k5.m_2(elementFactory));
+                    builder.element("JsonPrimitive", new k5.m_2(elementFactory), kotlin.collections.CollectionsKt.emptyList(), false);
                     ElementFactory elementFactory2 = new ElementFactory(5);
-                    builder.a("JsonNull", new k5.m_2(elementFactory2));
+                    builder.element("JsonNull", new k5.m_2(elementFactory2), kotlin.collections.CollectionsKt.emptyList(), false);
                     ElementFactory elementFactory3 = new ElementFactory(6);
-                    builder.a("JsonLiteral", new k5.m_2(elementFactory3));
+                    builder.element("JsonLiteral", new k5.m_2(elementFactory3), kotlin.collections.CollectionsKt.emptyList(), false);
                     ElementFactory elementFactory4 = new ElementFactory(7);
-                    builder.a("JsonObject", new k5.m_2(elementFactory4));
+                    builder.element("JsonObject", new k5.m_2(elementFactory4), kotlin.collections.CollectionsKt.emptyList(), false);
                     ElementFactory elementFactory5 = new ElementFactory(8);
-                    builder.a("JsonArray", new k5.m_2(elementFactory5));
+                    builder.element("JsonArray", new k5.m_2(elementFactory5), kotlin.collections.CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 }
                 case 26: {

@@ -42,7 +42,7 @@ public final class ItemContentLambda extends s3.l_2 implements r3.p_2 {
                 if (!$composer.O($dirty & 1, ($dirty & 147) != 146)) {
                     $composer.R();
                 } else {
-                    final FilterOption option = (FilterOption) ((j3.a_2) this.items).get(index);
+                    final FilterOption option = (FilterOption) ((kotlin.enums.EnumEntries) this.items).get(index);
                     $composer.W(-1888476775);
                     String label = u3.a_2.k0(option.labelRes, $composer);
                     P.M0_2 currentFilterState = (P.X_2) this.selectedState;

@@ -78,8 +78,8 @@ public final class ValueSetter implements r3.k_2 {
                 // Adds one row item per RowOptions entry. Each item's content receives `state`, so
                 // a choice made in the row is written there.
                 w.f_2 lazyRow = (w.f_2) object;
-                d3.a_2 options = RowOptions.entries;
-                int count = options.c();
+                kotlin.enums.EnumEntries options = RowOptions.entries;
+                int count = options.size();
                 A0.a_2 contentType = new A0.a_2(19, options);
                 RowOptionContent content = new RowOptionContent(0, options, this.state);
                 lazyRow.o(count, null, contentType, new X.d_2(-632812321, content, true));
