@@ -49,9 +49,9 @@ public final class SignUpBinder implements r3.k_2 {
                 s0.c_2.V(request, "Authorization", "Bearer ".concat(credential));
                 ((r3.k_2)primary).r(request);
                 // The hook in secondary.f is optional and runs last, after primary.
-                B2.T_2 requestHook = ((Z1.B_2)secondary).f;
+                kotlin.jvm.functions.Function1 requestHook = ((Z1.B_2)secondary).f;
                 if(requestHook != null) {
-                    requestHook.r(request);
+                    requestHook.invoke(request);
                 }
                 return unit;
             }

@@ -1,0 +1,8 @@
+@file:JvmMultifileClass
+@file:JvmName("c_2")
+// Stands for the Ktor member of the R8-merged class s0.c_2: V is header(request, name, value).
+package s0
+
+import io.ktor.client.request.header
+
+fun V(request: I2.c_2, name: String, value: String) = request.real.header(name, value)
