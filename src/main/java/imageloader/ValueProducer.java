@@ -2,9 +2,9 @@ package imageloader;
 
 public final class ValueProducer implements r3.a_2 {
     public final int kind;
-    public final F1.j_2 source;
+    public final coil3.decode.Decoder.Factory source;
 
-    public ValueProducer(F1.j_2 source, int kind) {
+    public ValueProducer(coil3.decode.Decoder.Factory source, int kind) {
         this.kind = kind;
         this.source = source;
     }
