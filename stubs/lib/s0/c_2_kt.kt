@@ -1,6 +1,7 @@
+// Stands for the Ktor member of the R8-merged class s0.c_2: V is header(request, name, value).
 @file:JvmMultifileClass
 @file:JvmName("c_2")
-// Stands for the Ktor member of the R8-merged class s0.c_2: V is header(request, name, value).
+
 package s0
 
 import io.ktor.client.request.header

@@ -1,7 +1,8 @@
+// Stands for the Coil member of the R8-merged class y3.F_2: W is coil3.util toImmutableMap(map).
 @file:JvmMultifileClass
 @file:JvmName("F_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Stands for the Coil member of the R8-merged class y3.F_2: W is coil3.util toImmutableMap(map).
+
 package y3
 
 import coil3.util.toImmutableMap
