@@ -4,8 +4,7 @@
 // array b and c mirror.
 package L1;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.lang.reflect.AccessibleObject;
 import kotlinx.serialization.json.internal.JsonToStringWriter;
 
 public final class g_2 {
@@ -25,71 +24,47 @@ public final class g_2 {
     }
 
     public int f(int oldSize, int additional) {
-        store();
-        int result = (Integer) call(ensureTotalCapacity, oldSize, additional);
-        load();
-        return result;
+        return (Integer) onWriter(() -> ((java.lang.reflect.Method) member("ensureTotalCapacity")).invoke(writer, oldSize, additional));
     }
 
     public void k(String text) {
-        store();
-        writer.write(text);
-        load();
+        onWriter(() -> { writer.write(text); return null; });
     }
 
     @Override
     public String toString() {
-        if (writer == null) return super.toString();
-        store();
-        return writer.toString();
+        return writer == null ? super.toString() : (String) onWriter(writer::toString);
     }
 
-    private static final Field size = field("size"), array = field("array");
-    private static final Method ensureTotalCapacity = method();
+    private interface Step { Object run() throws Exception; }
 
-    private void store() {
+    /** Gives the real writer b and c, runs the step on it, and reads b and c back. */
+    private Object onWriter(Step step) {
         try {
-            size.setInt(writer, b);
-            array.set(writer, c);
-        } catch (IllegalAccessException e) {
+            ((java.lang.reflect.Field) member("size")).setInt(writer, b);
+            ((java.lang.reflect.Field) member("array")).set(writer, c);
+            Object result = step.run();
+            load();
+            return result;
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
 
     private void load() {
         try {
-            b = size.getInt(writer);
-            c = array.get(writer);
-        } catch (IllegalAccessException e) {
+            b = ((java.lang.reflect.Field) member("size")).getInt(writer);
+            c = ((java.lang.reflect.Field) member("array")).get(writer);
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private Object call(Method m, Object... args) {
-        try {
-            return m.invoke(writer, args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Field field(String name) {
-        try {
-            Field f = JsonToStringWriter.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return f;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Method method() {
-        try {
-            Method m = JsonToStringWriter.class.getDeclaredMethod("ensureTotalCapacity", int.class, int.class);
-            m.setAccessible(true);
-            return m;
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException(e);
-        }
+    private static AccessibleObject member(String name) throws NoSuchMethodException, NoSuchFieldException {
+        AccessibleObject member = name.equals("ensureTotalCapacity")
+                ? JsonToStringWriter.class.getDeclaredMethod(name, int.class, int.class)
+                : JsonToStringWriter.class.getDeclaredField(name);
+        member.setAccessible(true);
+        return member;
     }
 }
