@@ -16,7 +16,7 @@ public final class o_2 implements Composer {
         sync();
     }
 
-    /** What a Java lambda casts its arguments to: the real composer or scope under its stub type. */
+    /** What a Java lambda casts its arguments to: the real composer, scope, continuation or coroutine scope under its stub type. */
     public static Object adapt(Object value) {
         if (value instanceof Composer) return value instanceof o_2 ? value : new o_2((Composer) value);
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof u.S_2))
@@ -27,6 +27,8 @@ public final class o_2 implements Composer {
             return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof w.f_2))
             return new w.f_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        if (value instanceof kotlin.coroutines.Continuation) return g3.c_2.of((kotlin.coroutines.Continuation) value);
+        if (value instanceof kotlinx.coroutines.CoroutineScope) return M4.y_2.of((kotlinx.coroutines.CoroutineScope) value);
         return value;
     }
 
