@@ -48,10 +48,10 @@ public final class LabelContentLambda implements n_2 {
                     comp.R();
                 } else {
                     // Case 1 is the only case besides 5 that draws an icon instead of text. It
-                    // uses IconTints.iconTint and passes 0 and 4 as the leading ints.
+                    // uses the ink colour and passes 0 and 4 as the leading ints.
                     o0.f_2 icon = y3.F_2.G();
                     String s = u3.a_2.k0(2131427700, comp);
-                    M.n1_2.a(0, 4, IconTints.iconTint, comp, null, s, icon);
+                    M.n1_2.a(0, 4, app.community.ProfileTheme.primaryColor, comp, null, s, icon);
                 }
                 return unit;
             case 2:
@@ -115,10 +115,10 @@ public final class LabelContentLambda implements n_2 {
                         outlinedClose = closeIcon;
                     }
                     String contentDescription = u3.a_2.k0(2131427724, comp);
-                    // Unlike case 1, this icon gets an explicit modifier, IconTints.closeIconTint,
+                    // Unlike case 1, this icon gets an explicit modifier, the ink colour,
                     // and 384 as the first int.
                     b0.p_2 modifier = androidx.compose.foundation.layout.c_2.l(b0.m_2.b, 18);
-                    M.n1_2.a(384, 0, IconTints.closeIconTint, comp, modifier, contentDescription, closeIcon);
+                    M.n1_2.a(384, 0, app.community.ProfileTheme.primaryColor, comp, modifier, contentDescription, closeIcon);
                 }
                 return unit;
             case 6:

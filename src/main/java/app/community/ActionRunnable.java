@@ -6,11 +6,13 @@ import app.screens.ScreenFunctions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single no-argument action whose behaviour depends on kind, set by the constructor used; fields
@@ -103,7 +105,7 @@ public final class ActionRunnable implements Function0 {
     private Object startShare() {
         // Ignored while state holds true, so only one share job runs at a time.
         if (!((Boolean) this.state.getValue()).booleanValue()) {
-            BuildersKt.launch$default((CoroutineScope) this.scope, null, null, (Function2) (s, c) -> ShareTextJobKt.shareTextJob((Function1) this.owner, (P.X_2) this.state, (P.X_2) this.flag, (Context) this.payload, (Continuation) c), 3, null);
+            BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> ShareTextJobKt.shareTextJob((Function1) this.owner, (P.X_2) this.state, (P.X_2) this.flag, (Context) this.payload, (Continuation) c));
         }
         return Unit.INSTANCE;
     }
@@ -111,7 +113,7 @@ public final class ActionRunnable implements Function0 {
     private Object dismissAndLoadPosters() {
         // The dialog is hidden before the load starts, so it closes even if the load fails.
         this.state.setValue(Boolean.FALSE);
-        BuildersKt.launch$default((CoroutineScope) this.scope, null, null, (Function2) (s, c) -> PosterCountLoadJobKt.posterCountLoadJob((ProfileRepository) this.owner, (Event) this.payload, this.flag, (Continuation) c), 3, null);
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> PosterCountLoadJobKt.posterCountLoadJob((ProfileRepository) this.owner, (Event) this.payload, this.flag, (Continuation) c));
         return Unit.INSTANCE;
     }
 
@@ -138,7 +140,7 @@ public final class ActionRunnable implements Function0 {
 
     private Object startAvailabilityCheck() {
         // Unlike startShare, this has no busy check, so each call starts a new job.
-        BuildersKt.launch$default((CoroutineScope) this.scope, null, null, (Function2) (s, c) -> CheckAvailabilityJobKt.checkAvailabilityJob((ProfileRepository) this.owner, (P.X_2) this.state, (P.X_2) this.flag, (P.X_2) this.payload, (Continuation) c), 3, null);
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> CheckAvailabilityJobKt.checkAvailabilityJob((ProfileRepository) this.owner, (P.X_2) this.state, (P.X_2) this.flag, (P.X_2) this.payload, (Continuation) c));
         return Unit.INSTANCE;
     }
 }

@@ -237,7 +237,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                     String text = u3.a_2.k0(R.string.master_lock_title, composer);
                     b0.m_2 modifier = b0.m_2.b;
                     long color = ProfileTheme.primaryColor;
-                    v5.l_2.n(text, androidx.compose.foundation.layout.b_2.l(modifier, 24, 28, 24, 4), 26, color, composer, 384, 0);
+                    v5.CommonComponents.HeadlineText(text, androidx.compose.foundation.layout.b_2.l(modifier, 24, 28, 24, 4), 26, color, composer, 384, 0);
                 }
                 return c3.A_2.a;
             }
@@ -329,12 +329,12 @@ public final class ButtonContentLambdas implements r3.o_2 {
                         B0.J.v(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                     }
                     P.b_2.u(composer, modifierResolved, A0.i_2.c);
-                    v5.l_2.p(u3.a_2.k0(R.string.master_lock_delete, composer), ProfileTheme.errorColor, null, composer, 0, 4);
+                    v5.CommonComponents.LabelText(u3.a_2.k0(R.string.master_lock_delete, composer), ProfileTheme.errorColor, null, composer, 0, 4);
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                     String text = u3.a_2.k0(R.string.master_lock_delete_title, composer);
                     long color = ProfileTheme.primaryColor;
-                    v5.l_2.n(text, null, 52, color, composer, 384, 2);
-                    v5.l_2.t(androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 8, 80, 0.0F, 9), composer, 6);
+                    v5.CommonComponents.HeadlineText(text, null, 52, color, composer, 384, 2);
+                    v5.CommonComponents.AccentDivider(androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 8, 80, 0.0F, 9), composer, 6);
                     String text2 = u3.a_2.k0(R.string.master_lock_delete_warning, composer);
                     long copy = i0.q_2.c(0.65F, color);
                     long captionSize = ProfileTheme.captionSize;
@@ -393,7 +393,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                         B0.J.v(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                     }
                     P.b_2.u(composer, modifierResolved, A0.i_2.c);
-                    v5.l_2.n(u3.a_2.k0(R.string.mf_set_non_master_mode_key, composer), null, 33, 0L, composer, 384, 10);
+                    v5.CommonComponents.HeadlineText(u3.a_2.k0(R.string.mf_set_non_master_mode_key, composer), null, 33, 0L, composer, 384, 10);
                     String text = u3.a_2.k0(R.string.mf_set_non_master_mode_key_desc, composer);
                     long fontSize = X0.s_2.z(13);
                     M.n2_2.b(text, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
@@ -403,7 +403,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                     composer.p(true);
                     // The note is placed after the container, with 24 as its modifier value and
                     // surfaceColor, so it keeps its own spacing separate from the container's.
-                    v5.l_2.p(u3.a_2.k0(R.string.mf_set_mode_key_note, composer), ProfileTheme.surfaceColor, androidx.compose.foundation.layout.b_2.k(modifier, 24, 0.0F, 2), composer, 384, 0);
+                    v5.CommonComponents.LabelText(u3.a_2.k0(R.string.mf_set_mode_key_note, composer), ProfileTheme.surfaceColor, androidx.compose.foundation.layout.b_2.k(modifier, 24, 0.0F, 2), composer, 384, 0);
                 }
                 return c3.A_2.a;
             }

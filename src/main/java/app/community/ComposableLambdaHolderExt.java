@@ -47,11 +47,11 @@ public abstract class ComposableLambdaHolderExt {
         ButtonContentLambdas contentLambda23 = ButtonContentLambdas.contentLambda23;
         composable6 = new X.d_2(-837792514, contentLambda23, false);
 
-        IconContent closeIcon9 = IconContent.closeIcon9;
+        V1.LabelContentLambda closeIcon9 = V1.LabelContentLambda.closeIcon9;
         // composable7, 8, 11 and 12 wrap IconContent values. The others wrap ButtonContentLambdas.
         composable7 = new X.d_2(1670189145, closeIcon9, false);
 
-        IconContent closeIcon8 = IconContent.closeIcon8;
+        V1.LabelContentLambda closeIcon8 = V1.LabelContentLambda.closeIcon8;
         composable8 = new X.d_2(1537865400, closeIcon8, false);
 
         ButtonContentLambdas contentLambda22 = ButtonContentLambdas.contentLambda22;
@@ -60,10 +60,10 @@ public abstract class ComposableLambdaHolderExt {
         ButtonContentLambdas contentLambda25 = ButtonContentLambdas.contentLambda25;
         composable10 = new X.d_2(1575457678, contentLambda25, false);
 
-        IconContent closeIcon6 = IconContent.closeIcon6;
+        V1.LabelContentLambda closeIcon6 = V1.LabelContentLambda.closeIcon6;
         composable11 = new X.d_2(-1761483991, closeIcon6, false);
 
-        IconContent closeIcon7 = IconContent.closeIcon7;
+        V1.LabelContentLambda closeIcon7 = V1.LabelContentLambda.closeIcon7;
         composable12 = new X.d_2(-679675704, closeIcon7, false);
     }
 }
