@@ -66,6 +66,36 @@ class ProfileContent(
             }
             Box(Modifier.fillMaxSize()) {
                 when {
+                    route == null -> when (tab.intValue) {
+                        // tab 0: the discover feed (issue 8)
+
+                        // tab 1: the communities list (issue 8)
+
+                        // tab 2: my events (issue 8)
+
+                        // tab 3: the profile tab (issue 11)
+                    }
+
+                    // route event/<id>: the event page (issue 10)
+
+                    // route community/<id>: the community page (issue 9)
+
+                    // route adminOf/<id>: the community's admin screen (issue 9)
+
+                    // route communityForm/ and communityForm/<id>: the community form (issue 9)
+
+                    // route listingNew/ and listingEdit/<id>: the event form (issue 10)
+
+                    // route participantsOf/<id>: the participants directory (issue 9)
+
+                    // route access: the access code screen (issue 9)
+
+                    // route listings: my listings (issue 8)
+
+                    // route admin: the managed communities (issue 8)
+
+                    // route privacy: the privacy screen (issue 11)
+
                     route == "language" -> settings.languagePicker(
                         repository.languageState.value, r3.a_2 { pop() },
                         r3.k_2 { language -> B2.T_2(9, repository).r(language); pop() },
