@@ -41,7 +41,7 @@ class ProfileContent(
 ) : r3.o_2 {
     @Suppress("UNCHECKED_CAST")
     override fun p(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(p1, (p2 as P.o_2).real, p3 as Int)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, (p2 as P.o_2).real, p3 as Int)
 
     private val content: @Composable (PaddingValues) -> Unit = { padding -> Router(padding) }
 
@@ -88,7 +88,7 @@ class ProfileContent(
 
                     // route participantsOf/<id>: the participants directory (issue 9)
 
-                    // route access: the access code screen (issue 9)
+                    route == "access" -> communityui.AccessScreen(repository)
 
                     // route listings: my listings (issue 8)
 

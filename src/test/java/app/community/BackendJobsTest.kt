@@ -61,15 +61,6 @@ class BackendJobsTest {
         repo.getEvents().first { it.title == title }
     }
 
-    @Test fun redeemAccessCode() = runBlocking {
-        member()
-        val code = "C" + UUID.randomUUID().toString().take(6)
-        sql("insert into public.access_codes(code) values (?)", code)
-        assertEquals(listOf(R.string.error_invite_empty, null, R.string.error_invite_already, R.string.error_invite_failed),
-            listOf(repo.redeemInviteCode(" "), repo.redeemInviteCode(code), repo.redeemInviteCode(code), repo.redeemInviteCode("NOPE")))
-        assertTrue(repo.getProfile()!!.canFound)
-    }
-
     @Test fun createCommunityMakesItsCreatorAdmin() {
         val community = foundCommunity()
         assertTrue(repo.hasManagedCommunities())

@@ -1,0 +1,75 @@
+package communityui
+
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import app.community.Language
+import app.community.ProfileRepository
+import java.lang.reflect.Modifier
+import java.util.IdentityHashMap
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+
+/** What a UI test needs to reach a screen quickly: a signed-in member, SQL as the owner, a route. */
+object Shell {
+    val repo by lazy { ProfileRepository(ApplicationProvider.getApplicationContext()) }
+
+    fun sql(statement: String, vararg values: Any?) {
+        val props = java.util.Properties().apply { setProperty("user", "postgres") }
+        org.postgresql.Driver().connect(System.getProperty("pg.url"), props)!!.use { c ->
+            c.prepareStatement(statement).use { st -> values.forEachIndexed { i, v -> st.setObject(i + 1, v) }; st.execute() }
+        }
+    }
+
+    /** A new member (signed up, notice accepted, profile complete, English), optionally a founder. */
+    fun member(founder: Boolean = false): String = runBlocking {
+        val email = "u${UUID.randomUUID().toString().take(8)}@example.com"
+        repo.setLanguage(Language.ENGLISH)
+        assertNull(repo.signUp("Ada Lovelace", email, "password1", "password1", true, false))
+        assertTrue(repo.refreshPrivacyNotice())
+        assertNull(repo.updateProfile("Ada Lovelace", "ODTÜ", "chess", "", null))
+        if (founder) {
+            val code = "F" + UUID.randomUUID().toString().take(6)
+            sql("insert into public.access_codes(code) values (?)", code)
+            assertNull(repo.redeemInviteCode(code))
+        }
+        email
+    }
+
+    /** Restarts the activity on the stored session and opens [route] as the shell's navigate would. */
+    fun <A : ComponentActivity> open(rule: AndroidComposeTestRule<ActivityScenarioRule<A>, A>, route: String) {
+        rule.activityRule.scenario.recreate()
+        rule.waitUntil(10_000) { backStack(rule.activity) != null }
+        rule.runOnIdle { backStack(rule.activity)!!.value = listOf(route) }
+        rule.waitForIdle()
+    }
+
+    /** The shell's back stack: the remembered P.X_2 holding a List, found in the composition. */
+    @Suppress("UNCHECKED_CAST")
+    private fun backStack(activity: ComponentActivity): P.X_2<List<String>>? {
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) ?: return null
+        val seen = IdentityHashMap<Any, Unit>()
+        val queue = ArrayDeque<Any>(listOf(root))
+        while (queue.isNotEmpty() && seen.size < 200_000) {
+            val o = queue.removeFirst()
+            if (seen.put(o, Unit) != null) continue
+            if (o is P.X_2<*> && o.value is List<*>) return o as P.X_2<List<String>>
+            if (o is Array<*>) { o.forEach { if (it != null) queue.add(it) }; continue }
+            val name = o.javaClass.name
+            if (!(name.startsWith("androidx.compose") || name.startsWith("app.") || name.startsWith("com.oops") || name.startsWith("P."))) continue
+            var c: Class<*>? = o.javaClass
+            while (c != null && c != Any::class.java) {
+                for (f in c.declaredFields) {
+                    if (Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
+                    runCatching { f.isAccessible = true; f.get(o) }.getOrNull()?.let { queue.add(it) }
+                }
+                c = c.superclass
+            }
+        }
+        return null
+    }
+}
