@@ -5,7 +5,14 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
+import app.community.Community
+import app.community.CommunityDraft
+import app.community.Event
+import app.community.EventCategory
 import app.community.Language
+import app.community.ListingDraft
+import java.time.LocalDate
+import java.time.LocalTime
 import app.community.ProfileRepository
 import java.lang.reflect.Modifier
 import java.util.IdentityHashMap
@@ -16,13 +23,47 @@ import org.junit.Assert.assertTrue
 
 /** What a UI test needs to reach a screen quickly: a signed-in member, SQL as the owner, a route. */
 object Shell {
-    val repo by lazy { ProfileRepository(ApplicationProvider.getApplicationContext()) }
+    private var app: android.content.Context? = null
+    private var current: ProfileRepository? = null
+
+    /** The test's own repository on this test's application (Robolectric makes one per test). */
+    val repo: ProfileRepository
+        get() = ApplicationProvider.getApplicationContext<android.content.Context>().let { a ->
+            if (a !== app) { app = a; current = ProfileRepository(a) }
+            current!!
+        }
 
     fun sql(statement: String, vararg values: Any?) {
         val props = java.util.Properties().apply { setProperty("user", "postgres") }
         org.postgresql.Driver().connect(System.getProperty("pg.url"), props)!!.use { c ->
             c.prepareStatement(statement).use { st -> values.forEachIndexed { i, v -> st.setObject(i + 1, v) }; st.execute() }
         }
+    }
+
+    /** The first column of the first row of a query run as the owner, or null. */
+    fun query(statement: String, vararg values: Any?): Any? {
+        val props = java.util.Properties().apply { setProperty("user", "postgres") }
+        return org.postgresql.Driver().connect(System.getProperty("pg.url"), props)!!.use { c ->
+            c.prepareStatement(statement).use { st ->
+                values.forEachIndexed { i, v -> st.setObject(i + 1, v) }
+                st.executeQuery().use { r -> if (r.next()) r.getObject(1) else null }
+            }
+        }
+    }
+
+    /** A community founded by a new founder member (who becomes its admin). */
+    fun community(): Community = runBlocking {
+        member(founder = true)
+        val name = "Club " + UUID.randomUUID().toString().take(6)
+        assertNull(repo.createCommunity(CommunityDraft(null, name, "ODTÜ", EventCategory.CULTURE, "We meet every week to play.", "", "")))
+        repo.getCommunities().first { it.name == name }
+    }
+
+    /** An event of [community] a week from today, created through the repository. */
+    fun event(community: Community, price: Double? = null, url: String = "", imageUrl: String? = null, start: LocalTime = LocalTime.of(19, 0), capacity: String = ""): Event = runBlocking {
+        val title = "Night " + UUID.randomUUID().toString().take(6)
+        assertNull(repo.createEvent(ListingDraft(null, title, "Songs under the stars", community.id, EventCategory.MUSIC, LocalDate.now().plusDays(7), start, start.plusHours(2), "Hall A", "Live music all evening long.", price == null, price?.toString() ?: "", "TRY", url, imageUrl, capacity)))
+        repo.getEvents().first { it.title == title }
     }
 
     /** A new member (signed up, notice accepted, profile complete, English), optionally a founder. */

@@ -28,7 +28,7 @@ public final class ButtonContent implements r3.o_2 {
                 // Drawn unless (changed & 17) == 16 and B() returns true. For example 16 may skip,
                 // while 17 or 0 always draws.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    M.n2_2.b(u3.a_2.k0(alternate ? 2131427396 : 2131427397, composer), null, Styles.linkColor, X0.s_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    M.n2_2.b(u3.a_2.k0(alternate ? 2131427396 : 2131427397, composer), null, ProfileTheme.errorColor, X0.s_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     break;
                 } else {
                     composer.R();
@@ -45,7 +45,7 @@ public final class ButtonContent implements r3.o_2 {
                 if ((((6 & changed2) == 0 ? changed2 | (!composer2.g(scope2) ? 2 : 4) : changed2) & 19) == 18 && composer2.B()) {
                     composer2.R();
                 } else {
-                    M.n2_2.b(u3.a_2.k0(alternate ? 2131427395 : 2131427394, composer2), u.S_2.a(scope2), 0L, Styles.buttonTextSize, P0.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131028);
+                    M.n2_2.b(u3.a_2.k0(alternate ? 2131427395 : 2131427394, composer2), u.S_2.a(scope2), 0L, ProfileTheme.captionSize, P0.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131028);
                     M.n1_2.a(48, 12, 0L, composer2, null, null, u3.a_2.J());
                 }
                 // Returns the same unit value that the break reaches in the other cases.
@@ -56,7 +56,7 @@ public final class ButtonContent implements r3.o_2 {
                 int changed3 = ((Number) obj3).intValue();
                 s3.k_2.e(scope3, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
-                    M.n2_2.b(u3.a_2.k0(alternate ? 2131427693 : 2131427491, composer3), null, 0L, Styles.buttonTextSize, P0.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131030);
+                    M.n2_2.b(u3.a_2.k0(alternate ? 2131427693 : 2131427491, composer3), null, 0L, ProfileTheme.captionSize, P0.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131030);
                     break;
                 } else {
                     composer3.R();
@@ -121,7 +121,7 @@ public final class ButtonContent implements r3.o_2 {
                     }
                     b0.m_2 modifier = b0.m_2.b;
                     M.n1_2.a(432, 8, 0L, composer5, androidx.compose.foundation.layout.c_2.l(modifier, 20), null, icon);
-                    M.n2_2.b(u3.a_2.k0(alternate ? 2131427344 : 2131427343, composer5), androidx.compose.foundation.layout.b_2.m(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, Styles.labelTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 131060);
+                    M.n2_2.b(u3.a_2.k0(alternate ? 2131427344 : 2131427343, composer5), androidx.compose.foundation.layout.b_2.m(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, ProfileTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 131060);
                     break;
                 } else {
                     composer5.R();
@@ -135,7 +135,7 @@ public final class ButtonContent implements r3.o_2 {
                 // This is the test from variant 1 inverted: draw unless the adjusted flags & 19
                 // equal 18 and B() is true.
                 if ((((6 & changed6) == 0 ? changed6 | (!composer6.g(scope6) ? 2 : 4) : changed6) & 19) != 18 || !composer6.B()) {
-                    M.n2_2.b(u3.a_2.k0(alternate ? 2131427342 : 2131427341, composer6), u.S_2.a(scope6), 0L, Styles.buttonTextSize, P0.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131028);
+                    M.n2_2.b(u3.a_2.k0(alternate ? 2131427342 : 2131427341, composer6), u.S_2.a(scope6), 0L, ProfileTheme.captionSize, P0.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131028);
                     // Variants 1 and 5 draw their icon after the label, while variant 4 draws it
                     // before.
                     M.n1_2.a(432, 8, 0L, composer6, androidx.compose.foundation.layout.c_2.l(b0.m_2.b, 20), null, alternate ? a.a_2.u() : u3.a_2.J());
@@ -150,7 +150,7 @@ public final class ButtonContent implements r3.o_2 {
                 int changed7 = ((Number) obj3).intValue();
                 s3.k_2.e(scope7, "$this$OutlinedButton");
                 if ((changed7 & 17) != 16 || !composer7.B()) {
-                    M.n2_2.b(u3.a_2.k0(alternate ? 2131427364 : 2131427362, composer7), null, 0L, Styles.labelTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131062);
+                    M.n2_2.b(u3.a_2.k0(alternate ? 2131427364 : 2131427362, composer7), null, 0L, ProfileTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131062);
                     break;
                 } else {
                     composer7.R();

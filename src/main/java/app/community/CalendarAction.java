@@ -57,7 +57,7 @@ public final class CalendarAction implements r3.a_2 {
                 if (endTime == null) {
                     endTime = localTime.plusHours(2L);
                 }
-                long endMillis = localDate.atTime(endTime).atZone(zone).toInstant().toEpochMilli();
+                long endMillis = (endTime.isAfter(localTime) ? localDate : localDate.plusDays(1L)).atTime(endTime).atZone(zone).toInstant().toEpochMilli();
                 Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("title", I4.t_2.k0(event.title, "\n", " ")).putExtra("eventLocation", event.location);
                 StringBuilder sb = new StringBuilder();
                 // Description is the tagline, a newline, then the details, plus the registration
@@ -83,7 +83,7 @@ public final class CalendarAction implements r3.a_2 {
             case 1:
                 ((P.X_2) this.text).setValue(Boolean.FALSE);
                 String eventId = ((Event) this.event).id;
-                ((AppStateViewModel) this.holder).onRegistrationDialogClosed(eventId);
+                ((ProfileRepository) this.holder).onRegistrationDialogClosed(eventId);
                 return c3.A_2.a;
             case 2:
                 Event selected = (Event) this.event;

@@ -64,7 +64,7 @@ public final class DeleteDialog implements r3.n_2 {
                         composer.g0(cached);
                     }
                     composer.p(false);
-                    M.Q1_2.f((r3.a_2) cached, androidx.compose.ui.platform.TestTagKt.testTag(b0.m_2.b, "listing_delete_confirm"), false, null, null, null, ComposableLambdaHolderExt.deleteConfirmLabel, composer, 805306416, 508);
+                    M.Q1_2.f(((ActionRunnable) cached)::invoke, androidx.compose.ui.platform.TestTagKt.testTag(b0.m_2.b, "listing_delete_confirm"), false, null, null, null, ComposableLambdaHolderExt.deleteConfirmLabel, composer, 805306416, 508);
                     break;
                 }
             default:

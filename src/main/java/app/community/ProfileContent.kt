@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -76,7 +77,9 @@ class ProfileContent(
                         // tab 3: the profile tab (issue 11)
                     }
 
-                    // route event/<id>: the event page (issue 10)
+                    route.startsWith("event/") -> repository.getEvents().firstOrNull { "event/" + it.id == route }
+                        ?.let { screens.EventPage(it, repository, navigate) }
+                        ?: run { if (repository.initializedState.value) LaunchedEffect(route) { pop() } }
 
                     // route community/<id>: the community page (issue 9)
 

@@ -33,21 +33,21 @@ public final class RegistrationDialog implements r3.n_2 {
                 // instead of emitting the button.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     composer.W(-1746271574);
-                    boolean changed = composer.i((AppStateViewModel) this.navigator);
+                    boolean changed = composer.i((ProfileRepository) this.navigator);
                     Event event = (Event) this.event;
                     boolean anyChanged = changed | composer.i(event);
                     Object cached = composer.L();
                     // The click action is rebuilt only when a compared input changed or nothing is
                     // stored yet. Otherwise the stored instance is reused across recompositions.
                     if (anyChanged || cached == P.k_2.a) {
-                        AppStateViewModel appStateViewModel = (AppStateViewModel) this.navigator;
+                        ProfileRepository appStateViewModel = (ProfileRepository) this.navigator;
                         // Argument order must match CalendarAction mode 1: holder is the view
                         // model, event is the event, and text is the dialog flag.
                         cached = new CalendarAction(appStateViewModel, event, (P.X_2) this.state, 1);
                         composer.g0(cached);
                     }
                     composer.p(false);
-                    M.Q1_2.f((r3.a_2) cached, androidx.compose.ui.platform.TestTagKt.testTag(b0.m_2.b, "registration_dialog_skip"), false, null, null, null, ComposableLambdaHolderExt.registrationSkipLabel, composer, 805306416, 508);
+                    M.Q1_2.f((r3.a_2) cached, androidx.compose.ui.platform.TestTagKt.testTag(b0.m_2.b, "registration_dialog_skip"), false, null, null, null, RegistrationComposables.registrationSkipLabel, composer, 805306416, 508);
                     break;
                 } else {
                     composer.R();

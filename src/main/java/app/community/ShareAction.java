@@ -76,7 +76,7 @@ public final class ShareAction implements r3.a_2 {
                 if (url != null) {
                     EventScreens.openUrl(this.context, url);
                 }
-                ((AppStateViewModel) this.target).onRegistrationDialogClosed(event2.id);
+                ((ProfileRepository) this.target).onRegistrationDialogClosed(event2.id);
                 return c3.A_2.a;
         }
     }
@@ -84,7 +84,7 @@ public final class ShareAction implements r3.a_2 {
     /**
      * Registration mode: state is the dialog visibility flag and target is the view model.
      */
-    public ShareAction(P.X_2 mutableState, Event event, AppStateViewModel appStateViewModel, Context context) {
+    public ShareAction(P.X_2 mutableState, Event event, ProfileRepository appStateViewModel, Context context) {
         this.mode = 1;
         this.event = event;
         this.target = appStateViewModel;
