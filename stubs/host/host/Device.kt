@@ -20,3 +20,18 @@ class Device : ExternalResource() {
         }
     }
 }
+
+/**
+ * Waits until a node shows the text, letting the main looper run what the app's coroutines post
+ * to it (Robolectric pauses it between frames).
+ */
+fun androidx.compose.ui.test.junit4.ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 20_000): Boolean {
+    val deadline = System.currentTimeMillis() + timeoutMillis
+    while (System.currentTimeMillis() < deadline) {
+        waitForIdle()
+        if (onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()) return true
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(50)
+    }
+    return false
+}

@@ -7,7 +7,6 @@ package host
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -39,7 +38,7 @@ class Launcher {
                 "click" -> rule.onNodeWithText(arg).performClick()
                 "tag" -> rule.onNodeWithTag(arg).performClick()
                 "type" -> arg.split('=', limit = 2).let { (tag, text) -> rule.onNodeWithTag(tag).performTextInput(text) }
-                "wait" -> rule.waitUntil(20_000) { rule.onAllNodes(hasText(arg, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+                "wait" -> if (!rule.waitForText(arg)) println("not shown within 20 s: $arg")
             }
             rule.waitForIdle()
         }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,9 +39,7 @@ class ProfileContent(
     private val authError: P.X_2<Int?>,
     private val error: P.X_2<Int?>,
 ) : r3.o_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun p(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(p1, (p2 as P.o_2).real, p3 as Int)
+    override fun p(p1: Any?, p2: Any?, p3: Any?): Any? = (content as ComposableLambda).invoke(p1, (p2 as P.o_2).real, p3 as Int)
 
     private val content: @Composable (PaddingValues) -> Unit = { padding -> Router(padding) }
 
