@@ -2,9 +2,9 @@ package app.community
 
 import androidx.test.core.app.ApplicationProvider
 import host.Device
+import host.sql
 import java.time.LocalDate
 import java.time.LocalTime
-import java.util.Properties
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,14 +26,6 @@ class BackendJobsTest {
 
     private val repo by lazy { ProfileRepository(ApplicationProvider.getApplicationContext()) }
     private val today = LocalDate.now()
-
-    /** Runs SQL as the database owner (data no app call creates, such as access codes). */
-    private fun sql(statement: String, vararg values: Any?) {
-        val props = Properties().apply { setProperty("user", "postgres") }
-        org.postgresql.Driver().connect(System.getProperty("pg.url"), props)!!.use { c ->
-            c.prepareStatement(statement).use { st -> values.forEachIndexed { i, v -> st.setObject(i + 1, v) }; st.execute() }
-        }
-    }
 
     /** A new user who has signed up, accepted the notice and completed the profile. */
     private fun member(): String = runBlocking {
