@@ -24,19 +24,21 @@ class Device : ExternalResource() {
 }
 
 /**
- * Waits until a node shows the text, letting the main looper run what the app's coroutines post
- * to it (Robolectric pauses it between frames).
+ * Waits until a node matches, letting the main looper run what the app's coroutines post to it
+ * (Robolectric pauses it between frames).
  */
-fun androidx.compose.ui.test.junit4.ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 20_000): Boolean {
+fun androidx.compose.ui.test.junit4.ComposeTestRule.waitFor(matcher: androidx.compose.ui.test.SemanticsMatcher, timeoutMillis: Long = 20_000): Boolean {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (System.currentTimeMillis() < deadline) {
         waitForIdle()
-        if (onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()) return true
+        if (onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()) return true
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         Thread.sleep(50)
     }
     return false
 }
+
+fun androidx.compose.ui.test.junit4.ComposeTestRule.waitForText(text: String) = waitFor(androidx.compose.ui.test.hasText(text, substring = true))
 
 /** Runs SQL on the backend's database as its owner: data that no app call creates, such as access codes. */
 fun sql(statement: String, vararg values: Any?) {

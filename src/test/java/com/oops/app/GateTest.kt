@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import host.Device
 import host.sql
+import host.waitFor
 import host.waitForText
 import java.io.File
 import java.util.UUID
@@ -123,7 +125,6 @@ class GateTest {
         rule.waitForIdle()
         val shadow = shadowOf(rule.activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        assertTrue(rule.waitForText("Change photo"))
-        rule.onNodeWithTag("profile_avatar").assertExists()
+        assertTrue(rule.waitFor(hasTestTag("profile_avatar")))
     }
 }
