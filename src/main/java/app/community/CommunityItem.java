@@ -4,7 +4,6 @@ import android.content.Context;
 
 import b0.p_2;
 
-import app.listing.ListingScreenUtils;
 import app.ui.CommunityComponents;
 import app.ui.IconCache;
 
@@ -86,7 +85,7 @@ public final class CommunityItem implements r3.o_2 {
             gradientColors[0] = new i0.q_2(i0.q_2.c(0.55f, primary));
             gradientColors[1] = new i0.q_2(i0.q_2.c(0.15f, primary));
             u.n_2.a(androidx.compose.foundation.a_2.a(fillElement2, t4.d_2.p(14, d3.m_2.E0(gradientColors))), composer, 0);
-            o0.f_2 autoMirroredArrowBack = ListingScreenUtils.getAutoMirroredArrowBack();
+            o0.f_2 autoMirroredArrowBack = s0.c_2.I();
             String backLabel = u3.a_2.k0(2131427339, composer);
             b0.p_2 backModifier = androidx.compose.foundation.layout.b_2.i(companion, 16);
             // The back-arrow button calls onSettingsClick, while the settings icon further down
@@ -250,20 +249,20 @@ public final class CommunityItem implements r3.o_2 {
             }
             P.b_2.u(composer, columnMaterialized, A0.i_2.c);
             long errorColor = ProfileTheme.errorColor;
-            CommunityComponents.SectionLabel(u3.a_2.k0(2131427443, composer), errorColor, null, composer, 0, 4);
+            v5.CommonComponents.LabelText(u3.a_2.k0(2131427443, composer), errorColor, null, composer, 0, 4);
             P.N0_2 localLocale = ListingFormatter.sharedCache;
             // The name is upper-cased with the locale read from ListingFormatter.sharedCache, not
             // the JVM default, so the result follows that locale; in Turkish, for example, "i"
             // becomes "İ".
-            String upperCase = community.name.toUpperCase((Locale) composer.k(localLocale));
+            String upperCase = community.name.toUpperCase((Locale) composer.k(localLocale.getLocal()));
             s3.k_2.d(upperCase, "toUpperCase(...)");
-            CommunityComponents.HeadlineText(upperCase, androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 10, 0.0f, 0.0f, 13), 40, primary, composer, 432, 0);
-            CommunityComponents.SectionDivider(androidx.compose.foundation.layout.b_2.k(companion, 0.0f, 14, 1), composer, 6);
+            v5.CommonComponents.HeadlineText(upperCase, androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 10, 0.0f, 0.0f, 13), 40, primary, composer, 432, 0);
+            v5.CommonComponents.AccentDivider(androidx.compose.foundation.layout.b_2.k(companion, 0.0f, 14, 1), composer, 6);
             P0.t_2 boldWeight = P0.t_2.m;
             long captionSize = ProfileTheme.captionSize;
             M.n2_2.b(community.university, null, primary, captionSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             // The category label uses the same locale, so both upper-cased strings agree.
-            String categoryLabel = u3.a_2.k0(community.category.labelRes, composer).toUpperCase((Locale) composer.k(localLocale));
+            String categoryLabel = u3.a_2.k0(community.category.titleRes, composer).toUpperCase((Locale) composer.k(localLocale.getLocal()));
             s3.k_2.d(categoryLabel, "toUpperCase(...)");
             int members = community.members;
             // A follow adds one to the shown count, so members 41 while following shows 42. The
@@ -348,7 +347,7 @@ public final class CommunityItem implements r3.o_2 {
             }
             composer.p(false);
             M.Q1_2.c(androidx.compose.foundation.layout.b_2.k(companion, 0.0f, 24, 1), 0.0f, i0.q_2.c(0.15f, primary), composer, 6, 2);
-            CommunityComponents.HeadlineText(u3.a_2.k0(2131427448, composer), null, 26, primary, composer, 384, 2);
+            v5.CommonComponents.HeadlineText(u3.a_2.k0(2131427448, composer), null, 26, primary, composer, 384, 2);
             composer.p(true);
         }
         return c3.A_2.a;

@@ -18,12 +18,12 @@ public final class CommunityListBuilder implements r3.k_2 {
     public final boolean primaryActionEnabled;
     public final r3.a_2 onSecondaryAction;
     public final boolean secondaryActionEnabled;
-    public final AppStateViewModel viewModel;
+    public final ProfileRepository viewModel;
     public final Context context;
     public final LocalDate date;
     public final r3.k_2 onItemAction;
 
-    public CommunityListBuilder(ArrayList primaryItems, List secondaryItems, Community community, r3.a_2 onPrimaryAction, boolean primaryActionEnabled, r3.a_2 onSecondaryAction, boolean secondaryActionEnabled, AppStateViewModel viewModel, Context context, LocalDate date, r3.k_2 onItemAction) {
+    public CommunityListBuilder(ArrayList primaryItems, List secondaryItems, Community community, r3.a_2 onPrimaryAction, boolean primaryActionEnabled, r3.a_2 onSecondaryAction, boolean secondaryActionEnabled, ProfileRepository viewModel, Context context, LocalDate date, r3.k_2 onItemAction) {
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;
         this.community = community;
@@ -60,7 +60,7 @@ public final class CommunityListBuilder implements r3.k_2 {
         r3.k_2 onItemAction = this.onItemAction;
         // Both sections share date, community and onItemAction. Only the mode argument differs: 1
         // here, 2 below.
-        CommunityItemContent primaryContent = new CommunityItemContent(primaryItems, date, community, onItemAction, 1);
+        DateItemContent primaryContent = new DateItemContent(primaryItems, date, community, onItemAction, 1);
         scope.o(primarySize, primaryKey, primaryContentType, new X.d_2(-632812321, primaryContent, true));
         // The separator is added unconditionally, even when both lists are empty.
         w.f_2.n(scope, ComposableSingletons$CommunityScreenKt.sectionSeparator);
@@ -71,8 +71,8 @@ public final class CommunityListBuilder implements r3.k_2 {
         B2.d_2 secondaryKeySelector = new B2.d_2(28);
         int secondarySize = secondaryItems.size();
         y.V_2 secondaryKey = new y.V_2(1, secondaryKeySelector, secondaryItems);
-        IndexedContentType secondaryContentType = new IndexedContentType(1, secondaryItems);
-        CommunityItemContent secondaryContent = new CommunityItemContent(secondaryItems, date, community, onItemAction, 2);
+        ItemAccessor secondaryContentType = new ItemAccessor(1, secondaryItems);
+        DateItemContent secondaryContent = new DateItemContent(secondaryItems, date, community, onItemAction, 2);
         scope.o(secondarySize, secondaryKey, secondaryContentType, new X.d_2(-632812321, secondaryContent, true));
         return c3.A_2.a;
     }

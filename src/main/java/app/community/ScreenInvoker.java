@@ -8,7 +8,7 @@ import java.time.LocalDate;
  */
 public final class ScreenInvoker implements r3.n_2 {
     public final Community community;
-    public final AppStateViewModel viewModel;
+    public final ProfileRepository viewModel;
     public final LocalDate date;
     public final r3.a_2 firstAction;
     public final r3.a_2 secondAction;
@@ -21,7 +21,7 @@ public final class ScreenInvoker implements r3.n_2 {
      * All five actions share the type r3.a_2, so swapping their order still compiles but wires the
      * wrong callbacks.
      */
-    public ScreenInvoker(Community community, AppStateViewModel viewModel, LocalDate date, r3.a_2 firstAction, r3.a_2 secondAction, r3.a_2 thirdAction, r3.a_2 fourthAction, r3.a_2 fifthAction, r3.k_2 onSelect, int ignored) {
+    public ScreenInvoker(Community community, ProfileRepository viewModel, LocalDate date, r3.a_2 firstAction, r3.a_2 secondAction, r3.a_2 thirdAction, r3.a_2 fourthAction, r3.a_2 fifthAction, r3.k_2 onSelect, int ignored) {
         this.community = community;
         this.viewModel = viewModel;
         this.date = date;
