@@ -1,6 +1,7 @@
 package app.sync
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 import java.util.concurrent.atomic.AtomicReference
 
@@ -34,3 +35,6 @@ class GuardedBlockCoroutine(
         }
     }
 }
+
+// Compose UI's private SessionMutex.Session: the job of a session and the value its block made.
+class Session(val job: Job, val value: Any?)
