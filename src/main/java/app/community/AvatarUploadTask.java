@@ -11,9 +11,9 @@ public final class AvatarUploadTask extends i3.j_2 implements r3.n_2 {
    public final Uri uri;
 
    public AvatarUploadTask(ProfileRepository repository, Uri uri, g3.c_2 completion) {
+      super(2, completion);
       this.repository = repository;
       this.uri = uri;
-      super(2, completion);
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class AvatarUploadTask extends i3.j_2 implements r3.n_2 {
       Object uploaded;
       try {
          // The avatar path uses 720 and "avatar", where the poster path uses 1440 and "poster".
-         uploaded = ProfileRepository.uploadImage(repository, uri, 720, "avatar");
+         uploaded = repository.compressImage(uri, 720, "avatar");
       } catch (Throwable e) {
          // Any Throwable is caught here, so errors never leave v.
          uploaded = X0.l_2.V(e);

@@ -84,9 +84,9 @@ public final class DispatchLambda implements Function1 {
                     return community.id;
                 }
                 case 4: {
-                    Category category = (Category) object;
+                    EventCategory category = (EventCategory) object;
                     Intrinsics.checkNotNullParameter(category, "it");
-                    return category.name;
+                    return category.name();
                 }
                 case 5: {
                     Event event = (Event) object;
@@ -129,10 +129,8 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String optString = json.optString("university");
                     Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                    CategoryCompanion categoryCompanion = Category.Companion;
                     String optString2 = json.optString("category");
-                    categoryCompanion.getClass();
-                    Category findCategory = CategoryCompanion.findCategory(optString2);
+                    EventCategory findCategory = CategoryLookup.findCategory(optString2);
                     String optString3 = json.optString("description");
                     Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                     int optInt = json.optInt("members");
@@ -175,10 +173,8 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(optString8, "optString(...)");
                     String string5 = json.getString("communityId");
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                    CategoryCompanion categoryCompanion2 = Category.Companion;
                     String optString9 = json.optString("category");
-                    categoryCompanion2.getClass();
-                    Category findCategory2 = CategoryCompanion.findCategory(optString9);
+                    EventCategory findCategory2 = CategoryLookup.findCategory(optString9);
                     // date and start must be ISO text in yyyy-MM-dd and HH:mm form; otherwise
                     // DateTimeParseException escapes.
                     LocalDate parse = LocalDate.parse(json.getString("date"));
@@ -232,9 +228,9 @@ public final class DispatchLambda implements Function1 {
                     return event.start;
                 }
                 case 13: {
-                    Category category = (Category) object;
+                    EventCategory category = (EventCategory) object;
                     Intrinsics.checkNotNullParameter(category, "it");
-                    return category.name;
+                    return category.name();
                 }
                 case 14: {
                     Community community = (Community) object;

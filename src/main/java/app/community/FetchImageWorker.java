@@ -18,17 +18,17 @@ import kotlinx.coroutines.CoroutineScope;
  * with null when compression throws.
  */
 public final class FetchImageWorker extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppStateViewModel repository;
+    public final ProfileRepository repository;
     public final Uri uri;
 
     public final CoverType size;
     public Object result;
 
-    public FetchImageWorker(AppStateViewModel appStateViewModel, Uri uri, CoverType coverType, Continuation continuation) {
+    public FetchImageWorker(ProfileRepository appStateViewModel, Uri uri, CoverType coverType, Continuation continuation) {
+        super(2, continuation);
         this.repository = appStateViewModel;
         this.uri = uri;
         this.size = coverType;
-        super(2, continuation);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class FetchImageWorker extends SuspendLambda implements Function2<O
             // The lower-cased enum name is passed on as the type string, e.g. COVER gives "cover".
             String string = ((Enum) this.size).name().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
-            obj = AppStateViewModel.compressImageToCache(this.repository, this.uri, i, string);
+            obj = this.repository.compressImage(this.uri, i, string);
         } catch (Throwable th) {
             obj = X0.l_2.V(th);
         }

@@ -11,9 +11,9 @@ public final class PosterUploadTask extends i3.j_2 implements r3.n_2 {
    public final Uri uri;
 
    public PosterUploadTask(ProfileRepository repository, Uri uri, g3.c_2 completion) {
+      super(2, completion);
       this.repository = repository;
       this.uri = uri;
-      super(2, completion);
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class PosterUploadTask extends i3.j_2 implements r3.n_2 {
       try {
          // The poster path uses 1440 and the "poster" tag, where the avatar path uses 720 and
          // "avatar".
-         uploaded = ProfileRepository.uploadImage(repository, uri, 1440, "poster");
+         uploaded = repository.compressImage(uri, 1440, "poster");
       } catch (Throwable e) {
          // Any Throwable is caught here, so errors never leave v.
          uploaded = X0.l_2.V(e);

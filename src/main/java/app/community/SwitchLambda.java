@@ -237,7 +237,7 @@ public final class SwitchLambda extends s3.Lambda implements r3.Function1 {
                     int span = (int) ((x.b_2) ((List) items).get(position)).a;
                     Integer index = b;
                     X0.a_2 value = new X0.a_2(((x.m_2) this.second).a(start, span));
-                    arrayList.add(new c3.Pair(index, value));
+                    arrayList.add(new kotlin.Pair(index, value));
                     b++;
                     start += span;
                 }
