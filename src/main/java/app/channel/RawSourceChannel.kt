@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlinx.io.Buffer
 import kotlinx.io.RawSource
+import java.io.EOFException
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 
@@ -34,6 +35,17 @@ public class RawSourceChannel(
         if (closeCause != null) return true
 
         withContext(context) {
+            // Reads until min bytes are buffered or the source ends; at its end the source is
+            // closed, the job completed and the channel closed without a cause.
+            var result = 0L
+            while (buffer.remaining < min && result >= 0) {
+                result = try { writer.readAtMostTo(buffer, Long.MAX_VALUE) } catch (cause: EOFException) { -1L }
+            }
+            if (result == -1L) {
+                writer.close()
+                job.complete()
+                closeCause = J(null)
+            }
         }
 
         return buffer.remaining >= min
