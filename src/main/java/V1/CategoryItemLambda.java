@@ -7,10 +7,10 @@ import r3.p_2;
 public final class CategoryItemLambda extends s3.l_2 implements p_2 {
     public final int kind;
     public final List categories;
-    public final Category selected;
+    public final app.community.EventCategory selected;
     public final P.X_2 onSelect;
 
-    public CategoryItemLambda(List categories, Category selected, P.X_2 onSelect, int kind) {
+    public CategoryItemLambda(List categories, app.community.EventCategory selected, P.X_2 onSelect, int kind) {
         // The 4 passed to the superclass matches the four parameters that n takes.
         super(4);
         this.kind = kind;
@@ -46,7 +46,7 @@ public final class CategoryItemLambda extends s3.l_2 implements p_2 {
                     if (comp.O(flags & 1, (flags & 0x93) != 0x92)) {
                         // itemIndex is used directly as a list index, so an index outside
                         // categories makes get throw.
-                        Category category = (Category) this.categories.get(itemIndex);
+                        app.community.EventCategory category = (app.community.EventCategory) this.categories.get(itemIndex);
                         comp.W(-1670694189);
 
                         String categoryName = u3.a_2.k0(category.titleRes, comp);
@@ -66,7 +66,7 @@ public final class CategoryItemLambda extends s3.l_2 implements p_2 {
                         Object obj = comp.L();
 
                         if (changed || obj == P.k_2.a) {
-                            obj = new CategorySelectLambda(category, onSelect, 0);
+                            obj = new app.community.DraftTextSync(category, onSelect, 0);
                             comp.g0(obj);
                         }
 
@@ -74,7 +74,7 @@ public final class CategoryItemLambda extends s3.l_2 implements p_2 {
                         // The two p(false) calls pair with the two earlier W calls, closing the
                         // inner group first and then the outer one.
                         comp.p(false);
-                        v5.l_2.x(categoryName, isSelected, testTag, false, onClick, comp, 3072, 0);
+                        ui.Components.FilterChip(categoryName, isSelected, testTag, false, onClick, comp, 3072, 0);
                         comp.p(false);
                     } else {
                         comp.R();
@@ -98,7 +98,7 @@ public final class CategoryItemLambda extends s3.l_2 implements p_2 {
 
                     int flags = dirty;
                     if (comp.O(flags & 1, (flags & 0x93) != 0x92)) {
-                        Category category = (Category) this.categories.get(itemIndex);
+                        app.community.EventCategory category = (app.community.EventCategory) this.categories.get(itemIndex);
                         comp.W(-1561413460);
 
                         String categoryName = u3.a_2.k0(category.titleRes, comp);
@@ -113,13 +113,13 @@ public final class CategoryItemLambda extends s3.l_2 implements p_2 {
                         Object obj = comp.L();
 
                         if (changed || obj == P.k_2.a) {
-                            obj = new CategorySelectLambda(category, onSelect, 1);
+                            obj = new app.community.DraftTextSync(category, onSelect, 1);
                             comp.g0(obj);
                         }
 
                         r3.a_2 onClick = (r3.a_2) obj;
                         comp.p(false);
-                        v5.l_2.x(categoryName, isSelected, testTag, false, onClick, comp, 3072, 0);
+                        ui.Components.FilterChip(categoryName, isSelected, testTag, false, onClick, comp, 3072, 0);
                         comp.p(false);
                     } else {
                         comp.R();

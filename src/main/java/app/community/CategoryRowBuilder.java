@@ -26,25 +26,25 @@ public final class CategoryRowBuilder implements r3.k_2 {
                 s3.k_2.e(scope, "$this$LazyRow");
                 // The item count is the number of EventCategory entries, so a new category adds an
                 // item with no change needed here.
-                List categories = d3.l_2.x1(EventCategory.entries);
-                KeySelector keySelector = new KeySelector(4);
+                List categories = d3.l_2.x1(EventCategory.getEntries());
+                DispatchLambda keySelector = new DispatchLambda(4);
                 int size = categories.size();
-                IndexedItemKey itemKey = new IndexedItemKey(2, keySelector, categories);
-                IndexedContentType contentType = new IndexedContentType(3, categories);
+                SwitchLambda itemKey = new SwitchLambda(2, keySelector, categories);
+                ItemAccessor contentType = new ItemAccessor(3, categories);
                 // Both variants pass the same selected category and selection state. Only the key
                 // and content-type setup and the trailing mode (0 here, 1 below) differ.
-                CategoryItemContent content = new CategoryItemContent(categories, this.selectedCategory, this.selectionState, 0);
+                V1.CategoryItemLambda content = new V1.CategoryItemLambda(categories, this.selectedCategory, this.selectionState, 0);
                 scope.o(size, itemKey, contentType, new X.d_2(-632812321, content, true));
                 return c3.A_2.a;
             }
             default: {
                 s3.k_2.e(scope, "$this$LazyRow");
-                List categories = d3.l_2.x1(EventCategory.entries);
-                KeySelector keySelector = new KeySelector(13);
+                List categories = d3.l_2.x1(EventCategory.getEntries());
+                DispatchLambda keySelector = new DispatchLambda(13);
                 int size = categories.size();
-                IndexedItemKey itemKey = new IndexedItemKey(7, keySelector, categories);
-                IndexedContentType contentType = new IndexedContentType(6, categories);
-                CategoryItemContent content = new CategoryItemContent(categories, this.selectedCategory, this.selectionState, 1);
+                SwitchLambda itemKey = new SwitchLambda(7, keySelector, categories);
+                ItemAccessor contentType = new ItemAccessor(6, categories);
+                V1.CategoryItemLambda content = new V1.CategoryItemLambda(categories, this.selectedCategory, this.selectionState, 1);
                 scope.o(size, itemKey, contentType, new X.d_2(-632812321, content, true));
                 return c3.A_2.a;
             }

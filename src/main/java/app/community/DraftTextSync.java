@@ -21,11 +21,11 @@ public final class DraftTextSync implements r3.a_2 {
         kotlin.Unit unit = c3.A_2.a;
         switch (i) {
             case 0:
-                String name = this.draft.name;
+                String name = this.draft.key;
                 this.state.setValue(name);
                 return unit;
             default:
-                String otherName = this.draft.name;
+                String otherName = this.draft.key;
                 this.state.setValue(otherName);
                 return unit;
         }

@@ -9,11 +9,11 @@ import android.net.Uri;
 public final class ImagePickResultHandler implements r3.k_2 {
     public final int variant;
     public final M4.y_2 scope;
-    public final AppStateViewModel viewModel;
+    public final ProfileRepository viewModel;
     public final Community community;
     public final P.X_2 state;
 
-    public ImagePickResultHandler(M4.y_2 scope, AppStateViewModel viewModel, Community community, P.X_2 state, int variant) {
+    public ImagePickResultHandler(M4.y_2 scope, ProfileRepository viewModel, Community community, P.X_2 state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -28,22 +28,20 @@ public final class ImagePickResultHandler implements r3.k_2 {
             // Variant 0 uploads the cover. Every other variant uploads the logo.
             case 0: {
                 if(uri != null) {
-                    AppStateViewModel viewModel = this.viewModel;
+                    ProfileRepository viewModel = this.viewModel;
                     Community community = this.community;
                     P.X_2 state = this.state;
-                    PosterCoverUploadJob job = new PosterCoverUploadJob(viewModel, community, uri, state, null);
                     // Each non-null pick starts a new job, so picking twice starts two uploads.
-                    M4.A_2.v(this.scope, null, job, 3);
+                    M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> PosterCoverUploadJobKt.posterCoverUploadJob(viewModel, community, uri, state, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return c3.A_2.a;
             }
             default: {
                 if(uri != null) {
-                    AppStateViewModel viewModel = this.viewModel;
+                    ProfileRepository viewModel = this.viewModel;
                     Community community = this.community;
                     P.X_2 state = this.state;
-                    PosterLogoUploadJob job = new PosterLogoUploadJob(viewModel, community, uri, state, null);
-                    M4.A_2.v(this.scope, null, job, 3);
+                    M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> PosterLogoUploadJobKt.posterLogoUploadJob(viewModel, community, uri, state, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return c3.A_2.a;
             }

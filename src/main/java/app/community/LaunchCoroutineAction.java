@@ -3,7 +3,7 @@ package app.community;
 // Launches EventSaveJob on the captured scope with every captured state holder.
 public final class LaunchCoroutineAction implements r3.a_2 {
     public final M4.y_2 scope;
-    public final AppStateViewModel source;
+    public final ProfileRepository source;
     public final Community community;
     public final EventCategory filter;
     public final r3.a_2 onDismiss;
@@ -14,7 +14,7 @@ public final class LaunchCoroutineAction implements r3.a_2 {
     public final P.X_2 sortOrder;
     public final P.X_2 visible;
 
-    public LaunchCoroutineAction(M4.y_2 scope, AppStateViewModel source, Community community, EventCategory filter, r3.a_2 onDismiss, P.X_2 query, P.X_2 loading, P.X_2 selected, P.X_2 pending, P.X_2 sortOrder, P.X_2 visible) {
+    public LaunchCoroutineAction(M4.y_2 scope, ProfileRepository source, Community community, EventCategory filter, r3.a_2 onDismiss, P.X_2 query, P.X_2 loading, P.X_2 selected, P.X_2 pending, P.X_2 sortOrder, P.X_2 visible) {
         this.scope = scope;
         this.source = source;
         this.community = community;
@@ -32,7 +32,7 @@ public final class LaunchCoroutineAction implements r3.a_2 {
     public final Object a() {
         // Every call builds a new EventSaveJob from the final fields. Repeated calls therefore
         // pass the same community, filter, dismiss callback and state holders to each job.
-        M4.A_2.v(this.scope, null, new EventSaveJob(this.source, this.community, this.filter, this.onDismiss, this.query, this.loading, this.selected, this.pending, this.sortOrder, this.visible, null), 3);
+        M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> EventSaveJobKt.eventSaveJob(this.source, this.community, this.filter, (kotlin.jvm.functions.Function0) this.onDismiss, this.query, this.loading, this.selected, this.pending, this.sortOrder, this.visible, (kotlin.coroutines.Continuation) c), 3);
         return c3.A_2.a;
     }
 }

@@ -7,11 +7,11 @@ package app.community;
 public final class LaunchTaskRunner implements r3.a_2 {
     public final int variant;
     public final M4.y_2 scope;
-    public final AppStateViewModel viewModel;
+    public final ProfileRepository viewModel;
     public final Community community;
     public final P.X_2 state;
 
-    public LaunchTaskRunner(M4.y_2 scope, AppStateViewModel viewModel, Community community, P.X_2 state, int variant) {
+    public LaunchTaskRunner(M4.y_2 scope, ProfileRepository viewModel, Community community, P.X_2 state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -23,13 +23,11 @@ public final class LaunchTaskRunner implements r3.a_2 {
     public final Object a() {
         switch(this.variant) {
             case 0: {
-                LoadCoverJob job = new LoadCoverJob(this.viewModel, this.community, this.state, null);
-                M4.A_2.v(this.scope, null, job, 3);
+                M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadCoverJobKt.loadCoverJob(this.viewModel, this.community, this.state, (kotlin.coroutines.Continuation) c), 3);
                 return c3.A_2.a;
             }
             default: {
-                PosterLoadStateJob job = new PosterLoadStateJob(this.viewModel, this.community, this.state, null);
-                M4.A_2.v(this.scope, null, job, 3);
+                M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> PosterLoadStateJobKt.posterLoadStateJob(this.viewModel, this.community, this.state, (kotlin.coroutines.Continuation) c), 3);
                 return c3.A_2.a;
             }
         }
