@@ -49,7 +49,7 @@ public final class DeleteConfirmDialog implements r3.n_2 {
             }
             r3.a_2 onClick = (r3.a_2) remembered;
             composer.p(false);
-            M.Q1_2.f(onClick, androidx.compose.ui.platform.a_2.a(b0.m_2.b, "listing_form_delete_confirm"), false, null, null, null, ListComposables.deleteConfirmLabel, composer, 805306416, 508);
+            M.Q1_2.f(onClick, androidx.compose.ui.platform.a_2.a(b0.m_2.b, "listing_form_delete_confirm"), false, null, null, null, ComposableLambdaHolderExt.deleteConfirmLabel, composer, 805306416, 508);
         }
         return c3.A_2.a;
     }

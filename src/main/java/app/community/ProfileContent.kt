@@ -81,11 +81,16 @@ class ProfileContent(
 
                     // route community/<id>: the community page (issue 9)
 
-                    // route adminOf/<id>: the community's admin screen (issue 9)
+                    route.startsWith("adminOf/") -> repository.findCommunity(route.removePrefix("adminOf/"))
+                        ?.let { screens.slot(DeferredActionInvoker(it, repository, today, r3.a_2 { pop() }, navigate, r3.a_2 { pop() }, 0))() }
 
-                    // route communityForm/ and communityForm/<id>: the community form (issue 9)
+                    route.startsWith("communityForm/") -> screens.slot(DeferredActionInvoker(
+                        repository.findCommunity(route.removePrefix("communityForm/")), repository, today, r3.a_2 { pop() }, navigate, r3.a_2 { pop() }, 0,
+                    ))()
 
-                    // route listingNew/ and listingEdit/<id>: the event form (issue 10)
+                    route == "listingNew/" -> screens.slot(DeferredActionInvoker(repository, today, r3.a_2 { pop() }, navigate, r3.a_2 { pop() }, r3.a_2 { pop() }, 0))()
+                    route.startsWith("listingEdit/") -> repository.getEvents().firstOrNull { "listingEdit/" + it.id == route }
+                        ?.let { screens.slot(DeferredActionInvoker(it, repository, today, r3.a_2 { pop() }, r3.a_2 { pop() }, r3.a_2 { pop() }, 0))() }
 
                     // route participantsOf/<id>: the participants directory (issue 9)
 

@@ -77,7 +77,7 @@ public final class ProfileSaveLauncher implements r3.a_2 {
         P.X_2 countryState = this.countryState;
         P.X_2 linkState = this.linkState;
         // The last constructor argument is always null here.
-        ProfileLoader loader = new ProfileLoader(repository, info, draft, date, startTime, endTime, onConfirm, nameState, emailState, phoneState, bioState, avatarState, cityState, webState, pronounState, birthState, genderState, countryState, linkState, null);
+        kotlin.jvm.functions.Function2 loader = (s, c) -> EventPublishJobKt.eventPublishJob(repository, info, draft, date, startTime, endTime, (kotlin.jvm.functions.Function0) onConfirm, nameState, emailState, phoneState, bioState, avatarState, cityState, webState, pronounState, birthState, genderState, countryState, linkState, (kotlin.coroutines.Continuation) c);
         M4.y_2 scope = this.scope;
         // A fresh loader is passed on every invocation, so repeated calls each start their own
         // loader on the same scope.
