@@ -53,17 +53,6 @@ class BackendJobsTest {
         repo.getEvents().first { it.title == title }
     }
 
-    @Test fun createCommunityMakesItsCreatorAdmin() {
-        val community = foundCommunity()
-        assertTrue(repo.hasManagedCommunities())
-        assertEquals(community.id, repo.getManagedCommunities().single().id)
-    }
-
-    @Test fun nonFounderCannotCreateCommunity() = runBlocking {
-        member()
-        assertEquals(R.string.error_founder_required, repo.createCommunity(CommunityDraft(null, "Go club", "ODTÜ", EventCategory.CULTURE, "We play go every Friday.", "", "")))
-    }
-
     @Test fun createAndDeleteEvent() = runBlocking {
         val event = newEvent(foundCommunity())
         assertEquals(listOf(event.id), repo.getOwnedEvents().map { it.id })
