@@ -53,13 +53,6 @@ class BackendJobsTest {
         repo.getEvents().first { it.title == title }
     }
 
-    @Test fun createAndDeleteEvent() = runBlocking {
-        val event = newEvent(foundCommunity())
-        assertEquals(listOf(event.id), repo.getOwnedEvents().map { it.id })
-        assertNull(repo.deleteEvent(event.id))
-        assertTrue(repo.getEvents().none { it.id == event.id })
-    }
-
     @Test fun followJoinAndSaveReachTheBackend() = runBlocking {
         val event = newEvent(foundCommunity())
         repo.toggleCommunityFollow(event.communityId)

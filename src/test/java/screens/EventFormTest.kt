@@ -1,0 +1,103 @@
+package screens
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import app.community.R
+import com.oops.app.MainActivity
+import communityui.Shell
+import host.Device
+import java.io.File
+import java.math.BigDecimal
+import java.util.UUID
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J23, J26, J27: an admin creates, validates, edits (poster replaced) and deletes an event from its form. */
+@RunWith(RobolectricTestRunner::class)
+class EventFormTest {
+    @get:Rule(order = 0) val device = Device()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun open(route: String) = Shell.open(rule, route).also { rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("listing_publish")).fetchSemanticsNodes().isNotEmpty() } }
+    private fun type(tag: String, text: String) = rule.onNodeWithTag(tag).performScrollTo().performTextReplacement(text)
+    private fun publish() = rule.onNodeWithTag("listing_publish").performScrollTo().performClick()
+    private fun message(id: Int) = rule.activity.resources.getString(id)
+    private fun shows(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun posters(eventId: String) = Shell.query("select count(*) from storage.objects where bucket_id = 'event-posters' and name like ?", "$eventId/%")
+    private fun stored(url: String) = Shell.query("select count(*) from storage.objects where bucket_id = 'event-posters' and ? like '%/' || name", url) == 1L
+
+    private fun fill(title: String, tagline: String = "Songs under the stars", location: String = "Hall A", description: String = "Live music all evening long.", url: String = "", capacity: String = "") {
+        type("listing_title", title); type("listing_tagline", tagline); type("listing_location", location)
+        type("listing_description", description); type("listing_url", url); type("listing_capacity", capacity)
+    }
+
+    /** Clicks [tag] and answers the photo picker with a small PNG file. */
+    private fun pick(tag: String) {
+        val png = File(rule.activity.cacheDir, "poster.png")
+        png.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        rule.onNodeWithTag(tag).performScrollTo().performClick()
+        rule.waitForIdle()
+        val activity = shadowOf(rule.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+    }
+
+    @Test fun eachBadFieldGetsItsMessage() {
+        Shell.community()
+        open("listingNew/")
+        listOf(
+            R.string.error_title to { fill("Go") },
+            R.string.error_tagline to { fill("Jazz night", tagline = "x".repeat(81)) },
+            R.string.error_location to { fill("Jazz night", location = "A") },
+            R.string.error_event_description to { fill("Jazz night", description = "Too short.") },
+            R.string.error_event_url to { fill("Jazz night", url = "http://example.com") },
+            R.string.error_capacity to { fill("Jazz night", capacity = "0") },
+            R.string.error_price to { fill("Jazz night"); rule.onNodeWithTag("listing_free").performScrollTo().performClick(); type("listing_price", "0") },
+        ).forEach { (id, bad) -> bad(); publish(); shows(message(id)) }
+    }
+
+    @Test fun createsAPaidEventWithPosterThenEditsItReplacingThePosterAndDeletesIt() {
+        Shell.community()
+        open("listingNew/")
+        val title = "Night " + UUID.randomUUID().toString().take(6)
+        fill(title, capacity = "80")
+        rule.onNodeWithTag("listing_category_sports").performScrollTo().performClick()
+        rule.onNodeWithTag("listing_free").performScrollTo().performClick()
+        type("listing_price", "12,50")
+        pick("listing_poster_pick")
+        rule.waitUntil(15_000) { rule.onAllNodes(hasTestTag("listing_poster_discard")).fetchSemanticsNodes().isNotEmpty() }
+        publish()
+        rule.waitUntil(10_000) { Shell.query("select count(*) from public.events where title = ?", title) == 1L }
+        val id = Shell.query("select id::text from public.events where title = ?", title) as String
+        assertEquals(BigDecimal("12.50"), Shell.query("select price_amount from public.events where id = ?::uuid", id))
+        assertEquals(80, Shell.query("select capacity from public.events where id = ?::uuid", id))
+        assertEquals("sports", Shell.query("select category from public.events where id = ?::uuid", id))
+        val poster = Shell.query("select image_url from public.events where id = ?::uuid", id) as String
+        assertEquals(true, stored(poster))
+        Shell.open(rule, "listingEdit/$id")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("listing_publish")).fetchSemanticsNodes().isNotEmpty() }
+        type("listing_title", "$title!")
+        pick("listing_poster_pick")
+        rule.waitUntil(15_000) { rule.onAllNodes(hasTestTag("listing_poster_discard")).fetchSemanticsNodes().isNotEmpty() }
+        publish()
+        rule.waitUntil(10_000) { Shell.query("select title from public.events where id = ?::uuid", id) == "$title!" }
+        rule.waitUntil(10_000) { Shell.query("select image_url from public.events where id = ?::uuid", id) != poster && !stored(poster) && posters(id) == 1L }
+        Shell.open(rule, "listingEdit/$id")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("listing_form_delete")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("listing_form_delete").performScrollTo().performClick()
+        rule.onNodeWithTag("listing_form_delete_confirm").performClick()
+        rule.waitUntil(10_000) { Shell.query("select count(*) from public.events where id = ?::uuid", id) == 0L && posters(id) == 0L }
+    }
+}
