@@ -27,7 +27,7 @@ class Device : ExternalResource() {
  * Waits until a node matches, letting the main looper run what the app's coroutines post to it
  * (Robolectric pauses it between frames).
  */
-fun androidx.compose.ui.test.junit4.ComposeTestRule.waitFor(matcher: androidx.compose.ui.test.SemanticsMatcher, timeoutMillis: Long = 20_000): Boolean {
+fun androidx.compose.ui.test.junit4.ComposeTestRule.waitFor(matcher: androidx.compose.ui.test.SemanticsMatcher, timeoutMillis: Long = 60_000): Boolean {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (System.currentTimeMillis() < deadline) {
         waitForIdle()

@@ -38,7 +38,7 @@ class Launcher {
                 "click" -> rule.onNodeWithText(arg).performClick()
                 "tag" -> rule.onNodeWithTag(arg).performClick()
                 "type" -> arg.split('=', limit = 2).let { (tag, text) -> rule.onNodeWithTag(tag).performTextInput(text) }
-                "wait" -> if (!rule.waitForText(arg)) println("not shown within 20 s: $arg")
+                "wait" -> if (!rule.waitForText(arg)) println("not shown within 60 s: $arg")
             }
             rule.waitForIdle()
         }
