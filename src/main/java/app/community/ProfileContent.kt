@@ -10,7 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,9 +40,7 @@ class ProfileContent(
     private val authError: P.X_2<Int?>,
     private val error: P.X_2<Int?>,
 ) : r3.o_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun p(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, (p2 as P.o_2).real, p3 as Int)
+    override fun p(p1: Any?, p2: Any?, p3: Any?): Any? = (content as ComposableLambda).invoke(p1, (p2 as P.o_2).real, p3 as Int)
 
     private val content: @Composable (PaddingValues) -> Unit = { padding -> Router(padding) }
 
@@ -76,15 +75,22 @@ class ProfileContent(
                         // tab 3: the profile tab (issue 11)
                     }
 
-                    // route event/<id>: the event page (issue 10)
+                    route.startsWith("event/") -> repository.getEvents().firstOrNull { "event/" + it.id == route }
+                        ?.let { screens.EventPage(it, repository, navigate) }
+                        ?: run { if (repository.initializedState.value) LaunchedEffect(route) { pop() } }
 
                     // route community/<id>: the community page (issue 9)
 
-                    // route adminOf/<id>: the community's admin screen (issue 9)
+                    route.startsWith("adminOf/") -> repository.findCommunity(route.removePrefix("adminOf/"))
+                        ?.let { screens.slot(DeferredActionInvoker(it, repository, today, r3.a_2 { pop() }, navigate, r3.a_2 { pop() }, 0))() }
 
-                    // route communityForm/ and communityForm/<id>: the community form (issue 9)
+                    route.startsWith("communityForm/") -> screens.slot(DeferredActionInvoker(
+                        repository.findCommunity(route.removePrefix("communityForm/")), repository, today, r3.a_2 { pop() }, navigate, r3.a_2 { pop() }, 0,
+                    ))()
 
-                    // route listingNew/ and listingEdit/<id>: the event form (issue 10)
+                    route == "listingNew/" -> screens.slot(DeferredActionInvoker(repository, today, r3.a_2 { pop() }, navigate, r3.a_2 { pop() }, r3.a_2 { pop() }, 0))()
+                    route.startsWith("listingEdit/") -> repository.getEvents().firstOrNull { "listingEdit/" + it.id == route }
+                        ?.let { screens.slot(DeferredActionInvoker(it, repository, today, r3.a_2 { pop() }, r3.a_2 { pop() }, r3.a_2 { pop() }, 0))() }
 
                     // route participantsOf/<id>: the participants directory (issue 9)
 

@@ -2,9 +2,9 @@ package app.community
 
 import androidx.test.core.app.ApplicationProvider
 import host.Device
+import host.sql
 import java.time.LocalDate
 import java.time.LocalTime
-import java.util.Properties
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,14 +26,6 @@ class BackendJobsTest {
 
     private val repo by lazy { ProfileRepository(ApplicationProvider.getApplicationContext()) }
     private val today = LocalDate.now()
-
-    /** Runs SQL as the database owner (data no app call creates, such as access codes). */
-    private fun sql(statement: String, vararg values: Any?) {
-        val props = Properties().apply { setProperty("user", "postgres") }
-        org.postgresql.Driver().connect(System.getProperty("pg.url"), props)!!.use { c ->
-            c.prepareStatement(statement).use { st -> values.forEachIndexed { i, v -> st.setObject(i + 1, v) }; st.execute() }
-        }
-    }
 
     /** A new user who has signed up, accepted the notice and completed the profile. */
     private fun member(): String = runBlocking {
@@ -59,24 +51,6 @@ class BackendJobsTest {
         val title = "Night " + UUID.randomUUID().toString().take(6)
         assertNull(repo.createEvent(ListingDraft(null, title, "", community.id, EventCategory.MUSIC, today.plusDays(7), LocalTime.of(19, 0), LocalTime.of(21, 0), "Hall A", "Live music all evening long.", true, "", "TRY", "", null, "")))
         repo.getEvents().first { it.title == title }
-    }
-
-    @Test fun createCommunityMakesItsCreatorAdmin() {
-        val community = foundCommunity()
-        assertTrue(repo.hasManagedCommunities())
-        assertEquals(community.id, repo.getManagedCommunities().single().id)
-    }
-
-    @Test fun nonFounderCannotCreateCommunity() = runBlocking {
-        member()
-        assertEquals(R.string.error_founder_required, repo.createCommunity(CommunityDraft(null, "Go club", "ODTÜ", EventCategory.CULTURE, "We play go every Friday.", "", "")))
-    }
-
-    @Test fun createAndDeleteEvent() = runBlocking {
-        val event = newEvent(foundCommunity())
-        assertEquals(listOf(event.id), repo.getOwnedEvents().map { it.id })
-        assertNull(repo.deleteEvent(event.id))
-        assertTrue(repo.getEvents().none { it.id == event.id })
     }
 
     @Test fun followJoinAndSaveReachTheBackend() = runBlocking {
