@@ -1,5 +1,7 @@
 package V1;
 
+import app.community.ButtonContentLambdas;
+
 public abstract class ButtonComposables {
     /**
      * These wrappers follow the same pattern as in LabelComposables, each built once at class load

@@ -2,9 +2,23 @@ package V1;
 
 import android.net.Uri;
 
+import app.community.AdminRowContent;
+import app.community.AdminStatusItem;
+import app.community.DiscoverSectionContent;
+import app.community.DispatchLambda;
+import app.community.Event;
+import app.community.ItemAccessor;
+import app.community.LazyItemsContent;
+import app.community.MainComposables;
+import app.community.ProfileListItemContent;
+import app.community.ProfileRepository;
+import app.community.ShareLinkJobKt;
+import app.community.SwitchLambda;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import r3.k_2;
 
 public final class CallbackLambda implements k_2 {
@@ -37,7 +51,7 @@ public final class CallbackLambda implements k_2 {
      * This constructor always produces kind 1 and stores its arguments out of parameter order. For
      * example, itemActions goes into second and selected goes into fourth.
      */
-    public CallbackLambda(List list, P.X_2 selected, P.X_2 onCategoryClick, ListItemActions itemActions, ProfileRepository profileRepository, LocalDate localDate, k_2 onItemClick) {
+    public CallbackLambda(List list, P.X_2 selected, P.X_2 onCategoryClick, Event itemActions, ProfileRepository profileRepository, LocalDate localDate, k_2 onItemClick) {
         this.kind = 1;
         this.first = list;
         this.fourth = selected;
@@ -56,7 +70,7 @@ public final class CallbackLambda implements k_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri ends the call with no job launched.
                 if (uri != null) {
-                    M4.A_2.v((M4.y_2) this.first, null, new ShareLinkJob((r3.n_2) this.second, uri, (r3.n_2) this.third, (P.X_2) this.fourth, (P.X_2) this.fifth, (P.X_2) this.sixth, (P.X_2) this.seventh, null), 3);
+                    M4.A_2.v((M4.y_2) this.first, null, (Function2) (s, c) -> ShareLinkJobKt.shareLinkJob((Function2) this.second, uri, (Function2) this.third, (P.X_2) this.fourth, (P.X_2) this.fifth, (P.X_2) this.sixth, (P.X_2) this.seventh, (Continuation) c), 3);
                 }
                 return unit;
             case 1:
@@ -64,57 +78,57 @@ public final class CallbackLambda implements k_2 {
                 s3.k_2.e(LazyColumn, "$this$LazyColumn");
                 P.X_2 selected = (P.X_2) this.fourth;
                 P.X_2 onCategoryClick = (P.X_2) this.fifth;
-                ListSectionLambda header = new ListSectionLambda(selected, onCategoryClick, 0);
+                DiscoverSectionContent header = new DiscoverSectionContent(selected, onCategoryClick, 0);
                 // Entries are added in call order: header, then the empty-state entry only when
                 // the list is empty, then one item per category, then the footer. Reordering these
                 // calls reorders the list.
                 w.f_2.n(LazyColumn, new X.d_2(-1449172936, header, true));
                 List visibleCategories = (List) this.first;
                 if (visibleCategories.isEmpty()) {
-                    ListSectionLambda emptyContent = new ListSectionLambda(onCategoryClick, selected, 1);
+                    DiscoverSectionContent emptyContent = new DiscoverSectionContent(onCategoryClick, selected, 1);
                     w.f_2.n(LazyColumn, new X.d_2(-2040662829, emptyContent, true));
                 }
-                KeySelectorLambda keySelector = new KeySelectorLambda(1);
+                DispatchLambda keySelector = new DispatchLambda(1);
                 // size is read once here, so the item count is fixed at the list's size when this
                 // callback runs.
                 int size = visibleCategories.size();
-                IndexedKeyLambda key = new IndexedKeyLambda(0, keySelector, visibleCategories);
-                ContentTypeLambda contentType = new ContentTypeLambda(2, visibleCategories);
+                SwitchLambda key = new SwitchLambda(0, keySelector, visibleCategories);
+                ItemAccessor contentType = new ItemAccessor(2, visibleCategories);
                 ProfileRepository repository = (ProfileRepository) this.third;
                 LocalDate date = (LocalDate) this.sixth;
                 k_2 onItemClick = (k_2) this.seventh;
-                ListItemActions itemActions = (ListItemActions) this.second;
+                Event itemActions = (Event) this.second;
                 // visibleCategories is passed both as the first and as the last argument.
-                ItemContentLambda itemContent = new ItemContentLambda(visibleCategories, itemActions, repository, date, onItemClick, visibleCategories);
+                LazyItemsContent itemContent = new LazyItemsContent(visibleCategories, itemActions, repository, date, onItemClick, visibleCategories);
                 LazyColumn.o(size, key, contentType, new X.d_2(-632812321, itemContent, true));
-                w.f_2.n(LazyColumn, ListFooterComposables.footer);
+                w.f_2.n(LazyColumn, MainComposables.screenHeader);
                 return unit;
             default:
                 w.f_2 LazyColumn2 = (w.f_2) obj;
                 s3.k_2.e(LazyColumn2, "$this$LazyColumn");
                 r3.a_2 onBackClick = (r3.a_2) this.second;
-                ActionHeaderLambda headerContent = new ActionHeaderLambda(3, onBackClick);
+                ProfileListItemContent headerContent = new ProfileListItemContent(3, onBackClick);
                 w.f_2.n(LazyColumn2, new X.d_2(438977426, headerContent, true));
                 List visibleCategories2 = (List) this.first;
                 if (visibleCategories2.isEmpty()) {
                     // An empty list still gets its header, zero items and a footer, with the
                     // shared empty-state block placed between the header and the items.
-                    w.f_2.n(LazyColumn2, EmptyListComposables.emptyState);
+                    w.f_2.n(LazyColumn2, app.community.ComposableCache.emptyState);
                 }
-                KeySelectorLambda keySelector2 = new KeySelectorLambda(14);
+                DispatchLambda keySelector2 = new DispatchLambda(14);
                 int size2 = visibleCategories2.size();
-                IndexedKeyLambda key2 = new IndexedKeyLambda(6, keySelector2, visibleCategories2);
-                ItemTypeLambda contentType2 = new ItemTypeLambda(1, visibleCategories2);
+                SwitchLambda key2 = new SwitchLambda(6, keySelector2, visibleCategories2);
+                ItemAccessor contentType2 = new ItemAccessor(1, visibleCategories2);
                 // third is cast to List here, but in kind 1 the same field holds a
                 // ProfileRepository, so a field's type depends on kind.
                 List visibleCategories3 = (List) this.third;
                 k_2 onItemClick2 = (k_2) this.fourth;
-                CategoryRowLambda rowContent = new CategoryRowLambda(visibleCategories2, visibleCategories3, onItemClick2);
+                AdminRowContent rowContent = new AdminRowContent(visibleCategories2, visibleCategories3, onItemClick2);
                 LazyColumn2.o(size2, key2, contentType2, new X.d_2(-632812321, rowContent, true));
                 ProfileRepository profileViewModel2 = (ProfileRepository) this.fifth;
                 r3.a_2 navigate = (r3.a_2) this.sixth;
                 r3.a_2 profileNavigate = (r3.a_2) this.seventh;
-                FooterLambda footerContent = new FooterLambda(profileViewModel2, navigate, profileNavigate);
+                AdminStatusItem footerContent = new AdminStatusItem(profileViewModel2, navigate, profileNavigate);
                 w.f_2.n(LazyColumn2, new X.d_2(1187409979, footerContent, true));
                 return unit;
         }

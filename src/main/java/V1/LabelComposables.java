@@ -1,5 +1,7 @@
 package V1;
 
+import app.community.ButtonContentLambdas;
+
 public abstract class LabelComposables {
     /**
      * Each field pairs one fixed int with one shared content lambda and false. The wrappers are

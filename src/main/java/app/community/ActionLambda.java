@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda: kind 0 renders categoryEditor, any other value listingEditor. target
- * holds an o0.f_2 or an AppStateViewModel depending on the constructor.
+ * holds an o0.f_2 or an ProfileRepository depending on the constructor.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements r3.n_2 {
     public final int kind;
     public final Object target;
     public final String key;
@@ -19,7 +19,7 @@ public final class ActionLambda implements Function2 {
 
     public final int flags;
 
-    public ActionLambda(AppStateViewModel appStateViewModel, String str, String str2, Function0 callback, int i) {
+    public ActionLambda(ProfileRepository appStateViewModel, String str, String str2, Function0 callback, int i) {
         this.kind = 1;
         this.target = appStateViewModel;
         this.key = str;
@@ -42,20 +42,20 @@ public final class ActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object q(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 P.o_2 composer2 = (P.o_2) obj;
                 ((Integer) obj2).getClass();
                 // flags | 1 forces the lowest bit on before conversion, e.g. flags 6 becomes 7.
                 int updateChangedFlags = P.b_2.x(this.flags | 1);
-                ScreenFunctions.categoryEditor(this.key, (o0.f_2) this.target, this.callback, this.value, composer2, updateChangedFlags);
+                ScreenFunctions.categoryEditor(this.key, (o0.f_2) this.target, this.callback, this.value, composer2, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             default:
                 P.o_2 composer3 = (P.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = P.b_2.x(this.flags | 1);
-                ListingScreenUtils.listingEditor((AppStateViewModel) this.target, this.key, this.value, this.callback, composer3, updateChangedFlags2);
+                ListingScreenUtils.listingEditor((ProfileRepository) this.target, this.key, this.value, this.callback, composer3, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -15,24 +15,24 @@ public abstract class AdminComposables {
     public static final ComposableLambda adminHeader = ComposableLambdaKt.composableLambdaInstance(
             -1786376812,
             false,
-            SlotContent2.slot11
+            SlotContent2.COMMENTS_HEADLINE_ITEM
     );
 
     public static final ComposableLambda adminBody = ComposableLambdaKt.composableLambdaInstance(
             -527217630,
             false,
-            SlotContent2.slot12
+            SlotContent2.REPLY_CANCEL_LABEL
     );
 
     public static final ComposableLambda adminFooter = ComposableLambdaKt.composableLambdaInstance(
             -1561759642,
             false,
-            SlotContent2.slot10
+            SlotContent2.REPLIES_HEADLINE_ITEM
     );
 
     public static final ComposableLambda adminEmpty = ComposableLambdaKt.composableLambdaInstance(
             -1298062617,
             false,
-            SlotContent2.slot9
+            SlotContent2.DELETE_HEADLINE_ITEM
     );
 }

@@ -82,7 +82,7 @@ public final class AdminRowContent extends s3.l_2 implements r3.p_2 {
                     composer.p(false);
                     // The cast holds only for the kind 0 constructor, which stores a LocalDate in
                     // date.
-                    y3.EventCards.EventCard(event, (LocalDate) date, false, null, null, null, callback, composer, 384, 56);
+                    events.EventCards.EventCard(event, (LocalDate) date, false, null, null, null, callback, composer, 384, 56);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -126,7 +126,7 @@ public final class AdminRowContent extends s3.l_2 implements r3.p_2 {
                         }
                     }
                     b0.m_2 companion = b0.m_2.b;
-                    b0.p_2 baseModifier = androidx.compose.foundation.a_2.b(X1.b_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 88, 0.0F, 2), B.e_2.a(10)), AppStyle.surfaceColor, i0.E_2.a);
+                    b0.p_2 baseModifier = androidx.compose.foundation.a_2.b(X1.b_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 88, 0.0F, 2), B.e_2.a(10)), ProfileTheme.surfaceColor, i0.E_2.a);
                     composer.W(-1633490746);
                     r3.k_2 repository = onSelect;
                     // This is the same caching rule as kind 0, keyed on community instead of
@@ -188,20 +188,20 @@ public final class AdminRowContent extends s3.l_2 implements r3.p_2 {
                         B0.J.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     P.b_2.u(composer, columnModifier, setModifier);
-                    long primaryColor = AppStyle.textColor;
+                    long primaryColor = ProfileTheme.primaryColor;
                     P0.t_2 bold = P0.t_2.m;
                     long size = X0.s_2.z(15);
                     M.n2_2.b(community.name, null, primaryColor, size, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // count is passed both as the selector argument and as the only format
                     // argument.
                     String label = u3.a_2.a0(2131361792, count, new Object[]{count}, composer);
-                    long secondaryColor = AppStyle.secondaryTextColor;
-                    long captionSize = AppStyle.smallTextSize;
+                    long secondaryColor = ProfileTheme.surfaceColor;
+                    long captionSize = ProfileTheme.titleSize;
                     M.n2_2.b(label, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131056);
                     // This closes the inner column, so the following text sits beside it in the
                     // row.
                     composer.p(true);
-                    M.n2_2.b(u3.a_2.k0(2131427356, composer), null, AppStyle.accentColor, captionSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
+                    M.n2_2.b(u3.a_2.k0(2131427356, composer), null, ProfileTheme.errorColor, captionSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
                     // This p(true) closes the row, and the p(false) after it closes W(1989464976).
                     composer.p(true);
                     composer.p(false);

@@ -1,6 +1,6 @@
 package app.community;
 
-public final class AdminStatusItem implements kotlin.jvm.functions.Function3 {
+public final class AdminStatusItem implements r3.o_2 {
     public final ProfileRepository adminState;
     public final kotlin.jvm.functions.Function0 foundAction;
     public final kotlin.jvm.functions.Function0 accessAction;
@@ -12,7 +12,7 @@ public final class AdminStatusItem implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object p(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
         P.o_2 composer = (P.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -24,9 +24,9 @@ public final class AdminStatusItem implements kotlin.jvm.functions.Function3 {
             composer.W(780079733);
             b0.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 54, 0.0f, 2), "admin_found");
             u.L_2 padding = M.r_2.a;
-            M.q_2 colors = M.r_2.a(AppColors.container, AppColors.onContainer, composer);
+            M.q_2 colors = M.r_2.a(ProfileTheme.errorColor, ProfileTheme.primaryColor, composer);
             kotlin.jvm.functions.Function0 callback = this.foundAction;
-            X.d_2 content = AdminComposables.adminFoundContent;
+            X.d_2 content = ComposableCache.adminFoundContent;
             M.Q1_2.b(callback, modifier, false, null, colors, null, null, null, content, composer, 805306416, 492);
             // Closes the group opened by W above. Each W must be matched before returning.
             composer.p(false);
@@ -34,11 +34,11 @@ public final class AdminStatusItem implements kotlin.jvm.functions.Function3 {
             composer.W(780454027);
             b0.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 54, 0.0f, 2), "admin_access");
             u.L_2 padding = M.r_2.a;
-            long color = AppColors.accent;
+            long color = ProfileTheme.errorColor;
             M.q_2 colors = M.r_2.c(color, composer);
             o.u_2 border = X3.v_2.a(1, i0.q_2.c(0.3f, color));
             kotlin.jvm.functions.Function0 callback3 = this.accessAction;
-            X.d_2 content = AdminComposables.adminAccessContent;
+            X.d_2 content = V1.ButtonComposables.lambdaR;
             M.Q1_2.e(callback3, modifier, false, null, colors, border, null, content, composer, 805306416, 428);
             composer.p(false);
         }

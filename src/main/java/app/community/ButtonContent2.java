@@ -1,6 +1,6 @@
 package app.community;
 
-public final class ButtonContent2 implements kotlin.jvm.functions.Function2 {
+public final class ButtonContent2 implements r3.n_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object q(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 P.o_2 composer = (P.o_2) obj;
@@ -30,7 +30,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function2 {
                     boolean changed = composer.g(callback);
                     Object remembered = composer.L();
                     if (changed || remembered == P.k_2.a) {
-                        remembered = new actions.CallbackAction(3, callback, (P.X_2) this.second);
+                        remembered = new imageloader.LambdaProducer(3, callback, (P.X_2) this.second);
                         composer.g0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -45,7 +45,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    long tint = AppColors.onContainer;
+                    long tint = ProfileTheme.primaryColor;
                     b0.p_2 modifier = androidx.compose.foundation.layout.c_2.l(b0.m_2.b, 23.0f);
                     o0.f_2 icon = (o0.f_2) this.first;
                     // second must be a String or null here.

@@ -3,7 +3,7 @@ package app.community;
 import java.util.List;
 
 /**
- * Fills the LazyColumn scope in this order: ComposableLambdas.lambdaP, then the header card, then
+ * Fills the LazyColumn scope in this order: V1.ButtonComposables.lambdaP, then the header card, then
  * one row per entry of items.
  */
 public final class CommunityLazyList implements r3.k_2 {
@@ -29,13 +29,13 @@ public final class CommunityLazyList implements r3.k_2 {
         s3.k_2.e(scope, "$this$LazyColumn");
         final List list = this.items;
         final List eventList = this.events;
-        w.f_2.n(scope, ComposableLambdas.lambdaP);
+        w.f_2.n(scope, V1.ButtonComposables.lambdaP);
         // classId 0 selects the header card. onEdit becomes its button action, and isOwner selects
         // its subtitle and button label.
         CommunityListItem communityListItem = new CommunityListItem(0, this.onEdit, this.isOwner);
         w.f_2.n(scope, new X.d_2(-221861952, communityListItem, true));
         int size = list.size();
-        B2.d_2 keyFactory = new B2.d_2(29);
+        DispatchLambda keyFactory = new DispatchLambda(14);
         ItemAccessor itemAccessor = new ItemAccessor(0, list);
         DateItemContent dateItemContent = new DateItemContent(list, eventList, this.repository, this.onItemClick, 0);
         X.d_2 itemContent = new X.d_2(-632812321, dateItemContent, true);

@@ -1,6 +1,5 @@
 package app.community;
 
-import screens.ListingComposables;
 
 /**
  * Lazy-list item bodies: classId 0 is the header card with title, subtitle and button, and any
@@ -85,7 +84,7 @@ public final class CommunityListItem implements r3.o_2 {
                     // errorColor and the title's secondaryColor are the two colours given to
                     // M.r_2.a for this button.
                     M.q_2 buttonColors = M.r_2.a(ProfileTheme.errorColor, textColor, composer);
-                    X.d_2 label = X.j_2.d(-336660454, new ButtonLabelContent(3, flag), composer);
+                    X.d_2 label = X.j_2.d(-336660454, new ButtonContent(3, flag), composer);
                     M.Q1_2.b((r3.a_2) action, buttonModifier, false, null, buttonColors, null, null, null, label, composer, 805306416, 492);
                     composer.p(true);
                 }
@@ -138,14 +137,14 @@ public final class CommunityListItem implements r3.o_2 {
                     if (firstChanged || firstCallback == emptySlot) {
                         // The second argument tells the callbacks apart: 1 for the first chip, 2
                         // for the second.
-                        firstCallback = new SelectionCallback(onSelect, 1);
+                        firstCallback = new NavigationRouteAction(onSelect, 1);
                         composer.g0(firstCallback);
                     }
                     r3.a_2 onFirst = (r3.a_2) firstCallback;
                     // Each composer.W(5004770) is paired with composer.p(false). Dropping either
                     // side unbalances the group.
                     composer.p(false);
-                    ListingComposables.OptionChip(firstLabel, notActive, null, false, onFirst, composer, 0, 12);
+                    ui.Components.FilterChip(firstLabel, notActive, null, false, onFirst, composer, 0, 12);
                     String secondLabel = u3.a_2.k0(2131427652, composer);
                     // The second chip reuses group key 5004770 and the same change check on
                     // onSelect.
@@ -153,12 +152,12 @@ public final class CommunityListItem implements r3.o_2 {
                     boolean secondChanged = composer.g(onSelect);
                     Object secondCallback = composer.L();
                     if (secondChanged || secondCallback == emptySlot) {
-                        secondCallback = new SelectionCallback(onSelect, 2);
+                        secondCallback = new NavigationRouteAction(onSelect, 2);
                         composer.g0(secondCallback);
                     }
                     r3.a_2 onSecond = (r3.a_2) secondCallback;
                     composer.p(false);
-                    ListingComposables.OptionChip(secondLabel, flag, null, false, onSecond, composer, 0, 12);
+                    ui.Components.FilterChip(secondLabel, flag, null, false, onSecond, composer, 0, 12);
                     composer.p(true);
                 }
                 return unit;

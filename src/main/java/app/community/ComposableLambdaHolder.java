@@ -17,7 +17,7 @@ public abstract class ComposableLambdaHolder {
         ButtonContentLambdas contentLambda17 = ButtonContentLambdas.contentLambda17;
         X.d_2 composable1Instance = new X.d_2(-333722705, contentLambda17, false);
         composable1 = composable1Instance;
-        IconContent closeIcon5 = IconContent.closeIcon5;
+        V1.LabelContentLambda closeIcon5 = V1.LabelContentLambda.closeIcon5;
         X.d_2 composable2Instance = new X.d_2(-952298819, closeIcon5, false);
         composable2 = composable2Instance;
     }

@@ -1,7 +1,5 @@
 package app.community;
 
-import components.CommunityItems;
-import events.EventCards;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +50,7 @@ public final class DateItemContent extends s3.l_2 implements r3.p_2 {
                 // branch.
                 if (composer4.O(flags4 & 1, (flags4 & 0x93) != 146)) {
                     // In kind 0, `items` holds Community entries, `data` is the list of Event, and
-                    // `viewModel` is an AppStateViewModel.
+                    // `viewModel` is an ProfileRepository.
                     Community community = (Community) items.get(index2);
                     composer4.W(2025270324);
                     List events = (List) this.data;
@@ -73,7 +71,7 @@ public final class DateItemContent extends s3.l_2 implements r3.p_2 {
                             }
                         }
                     }
-                    boolean isFavorite = ((AppStateViewModel) this.viewModel).getFollowedCommunityIds().contains(community.id);
+                    boolean isFavorite = ((ProfileRepository) this.viewModel).getFollowingIds().contains(community.id);
                     composer4.W(-1633490746);
                     r3.k_2 onSelect = this.onSelect;
                     // Uses `|` rather than `||`, so both composer4.g and composer4.i run on every
@@ -91,7 +89,7 @@ public final class DateItemContent extends s3.l_2 implements r3.p_2 {
                     // per-case group, so the order of these calls must match the order of the W
                     // calls.
                     composer4.p(false);
-                    CommunityItems.CommunityItem(community, conversationCount, isFavorite, onClick, composer4, 0);
+                    components.CommunityItems.CommunityItem(community, conversationCount, isFavorite, onClick, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.R();
@@ -132,7 +130,7 @@ public final class DateItemContent extends s3.l_2 implements r3.p_2 {
                     r3.a_2 onClick = (r3.a_2) callback;
                     composer4.p(false);
                     Community community = (Community) this.viewModel;
-                    EventCards.EventCard(event, (LocalDate) this.data, false, modifier, null, community, onClick, composer4, 3456, 16);
+                    events.EventCards.EventCard(event, (LocalDate) this.data, false, modifier, null, community, onClick, composer4, 3456, 16);
                     composer4.p(false);
                 } else {
                     composer4.R();
@@ -193,14 +191,14 @@ public final class DateItemContent extends s3.l_2 implements r3.p_2 {
                     Community community = (Community) this.viewModel;
                     // The card is drawn first and the label second inside the same container, so
                     // the label is placed after the card.
-                    EventCards.EventCard(event, (LocalDate) this.data, false, null, null, community, onClick, composer4, 384, 24);
+                    events.EventCards.EventCard(event, (LocalDate) this.data, false, null, null, community, onClick, composer4, 384, 24);
                     String label = u3.a_2.k0(2131427401, composer4);
-                    long labelColor = AppStyle.onAccentColor;
-                    long labelSize = AppStyle.smallTextSize;
+                    long labelColor = ProfileTheme.secondaryColor;
+                    long labelSize = ProfileTheme.titleSize;
                     P0.t_2 labelStyle = P0.t_2.m;
                     M.n2_2.b(label,
                             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(box.a(b0.c_2.h),
-                            10), AppStyle.accentColor, i0.E_2.a), 8, 3), labelColor, labelSize, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer4,
+                            10), ProfileTheme.errorColor, i0.E_2.a), 8, 3), labelColor, labelSize, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer4,
                             196608, 0, 131024);
                     // p(true) closes the node opened by Z(). The following p(false) closes the
                     // group opened with 1477668545.
@@ -238,11 +236,11 @@ public final class DateItemContent extends s3.l_2 implements r3.p_2 {
                     }
                     r3.a_2 onClick = (r3.a_2) callback;
                     composer4.p(false);
-                    // In kind 3 and the default, `viewModel` is an AppStateViewModel passed in the
+                    // In kind 3 and the default, `viewModel` is an ProfileRepository passed in the
                     // fifth EventCard argument, with null for the community. These two cases
                     // differ only in the CallbackRunner tag.
-                    AppStateViewModel viewModel2 = (AppStateViewModel) this.viewModel;
-                    EventCards.EventCard(event, (LocalDate) this.data, false, null, viewModel2, null, onClick, composer4, 384, 40);
+                    ProfileRepository viewModel2 = (ProfileRepository) this.viewModel;
+                    events.EventCards.EventCard(event, (LocalDate) this.data, false, null, viewModel2, null, onClick, composer4, 384, 40);
                     composer4.p(false);
                 } else {
                     composer4.R();
@@ -276,8 +274,8 @@ public final class DateItemContent extends s3.l_2 implements r3.p_2 {
                     }
                     r3.a_2 onClick = (r3.a_2) callback;
                     composer4.p(false);
-                    AppStateViewModel viewModel2 = (AppStateViewModel) this.viewModel;
-                    EventCards.EventCard(event, (LocalDate) this.data, false, null, viewModel2, null, onClick, composer4, 384, 40);
+                    ProfileRepository viewModel2 = (ProfileRepository) this.viewModel;
+                    events.EventCards.EventCard(event, (LocalDate) this.data, false, null, viewModel2, null, onClick, composer4, 384, 40);
                     composer4.p(false);
                 } else {
                     composer4.R();

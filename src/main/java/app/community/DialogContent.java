@@ -2,7 +2,7 @@ package app.community;
 
 import android.content.Context;
 
-public final class DialogContent implements kotlin.jvm.functions.Function2 {
+public final class DialogContent implements r3.n_2 {
     /**
      * Set by the constructor used. It is 0 for the delete confirmation and 1 for the registration
      * dialog, and it decides the type held in first, second and third.
@@ -33,7 +33,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object q(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 P.o_2 composer = (P.o_2) obj;
@@ -58,7 +58,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     M.Q1_2.f(onClick, androidx.compose.ui.platform.a_2.a(b0.m_2.b, "privacy_delete_confirm"), false,
-                            null, null, null, ComposableCache.deleteConfirmContent, composer, 805306416, 508);
+                            null, null, null, V1.LabelComposables.lambdaL, composer, 805306416, 508);
                 }
                 return c3.Unit.INSTANCE;
             }
@@ -78,13 +78,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     boolean invalid = changedContext | composer.i(repository);
                     Object remembered = composer.L();
                     if (invalid || remembered == P.k_2.a) {
-                        remembered = new OpenRegistrationAction(state, event, repository, context);
+                        remembered = new ShareAction(state, event, repository, context);
                         composer.g0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     M.Q1_2.f(onClick, androidx.compose.ui.platform.a_2.a(b0.m_2.b, "registration_dialog_open"), false,
-                            null, null, null, RegistrationComposables.openDialogContent, composer, 805306416, 508);
+                            null, null, null, ComposableLambdaHolderExt.composable0, composer, 805306416, 508);
                 }
                 return c3.Unit.INSTANCE;
             }

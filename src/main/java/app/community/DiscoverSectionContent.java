@@ -51,7 +51,7 @@ public final class DiscoverSectionContent implements r3.o_2 {
                         B0.J.v(compoundKeyHash, $composer, compoundKeyHash, A0.i_2.f);
                     }
                     P.b_2.u($composer, current, A0.i_2.c);
-                    Components.Spacer(90, 48, $composer, null);
+                    Components.Spacer(90, null, $composer, 6, 2);
                     // The weight is the literal 1.0, so this guard never fires. It matters only if
                     // the weight is changed to zero or below.
                     if (!(1.0f > 0.0)) {
@@ -64,7 +64,7 @@ public final class DiscoverSectionContent implements r3.o_2 {
                     u.c_2.a($composer, androidx.compose.foundation.layout.c_2.p(companion, 9));
                     String stringResource = u3.a_2.k0(2131427473, $composer);
                     long surfaceColor = ProfileTheme.surfaceColor;
-                    Components.Text(stringResource, surfaceColor, null, $composer, 0, 4);
+                    v5.CommonComponents.LabelText(stringResource, surfaceColor, null, $composer, 0, 4);
                     $composer.p(true);
                     b0.p_2 modifier2 = androidx.compose.foundation.layout.b_2.k(companion, 24, 0.0f, 2);
                     u.r_2 columnPolicy = u.q_2.a(u.j_2.c, b0.c_2.r, $composer, 0);
@@ -83,10 +83,10 @@ public final class DiscoverSectionContent implements r3.o_2 {
                         B0.J.v(compoundKeyHash2, $composer, compoundKeyHash2, A0.i_2.f);
                     }
                     P.b_2.u($composer, current2, A0.i_2.c);
-                    Components.Text(u3.a_2.k0(2131427479, $composer), surfaceColor, null, $composer, 0, 4);
+                    v5.CommonComponents.LabelText(u3.a_2.k0(2131427479, $composer), surfaceColor, null, $composer, 0, 4);
                     u.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
-                    Components.Icon(u3.a_2.k0(2131427478, $composer), null, 54, 0L, $composer, 384, 10);
-                    Components.Divider(androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 5, 28, 0.0f, 9), $composer, 6);
+                    v5.CommonComponents.HeadlineText(u3.a_2.k0(2131427478, $composer), null, 54, 0L, $composer, 384, 10);
+                    v5.CommonComponents.AccentDivider(androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 5, 28, 0.0f, 9), $composer, 6);
                     // The search field reads and writes filterState's text. queryState goes to the
                     // chip list further down instead.
                     P.X_2 filter = this.filterState;
@@ -98,7 +98,7 @@ public final class DiscoverSectionContent implements r3.o_2 {
                     boolean isChanged = $composer.g(filter);
                     Object next = $composer.L();
                     if (isChanged || next == P.k_2.a) {
-                        next = new SearchCallbackLambda(filter, 10);
+                        next = new ValueSetter(filter, 10);
                         $composer.g0(next);
                     }
                     $composer.p(false);
@@ -112,7 +112,7 @@ public final class DiscoverSectionContent implements r3.o_2 {
                     boolean isChanged2 = $composer.g(tags);
                     Object next2 = $composer.L();
                     if (isChanged2 || next2 == P.k_2.a) {
-                        next2 = new SearchCallbackLambda(tags, 11);
+                        next2 = new ValueSetter(tags, 11);
                         $composer.g0(next2);
                     }
                     $composer.p(false);
@@ -149,7 +149,7 @@ public final class DiscoverSectionContent implements r3.o_2 {
                         B0.J.v(compoundKeyHash3, $composer2, compoundKeyHash3, A0.i_2.f);
                     }
                     P.b_2.u($composer2, current3, A0.i_2.c);
-                    Components.Icon(u3.a_2.k0(hasQuery ? 2131427726 : 2131427476, $composer2), null, 44, ProfileTheme.errorColor, $composer2, 384, 2);
+                    v5.CommonComponents.HeadlineText(u3.a_2.k0(hasQuery ? 2131427726 : 2131427476, $composer2), null, 44, ProfileTheme.errorColor, $composer2, 384, 2);
                     String str2;
                     if (hasQuery) {
                         $composer2.W(1995976065);
@@ -175,7 +175,7 @@ public final class DiscoverSectionContent implements r3.o_2 {
                         $composer2.g0(resetAction);
                     }
                     $composer2.p(false);
-                    M.Q1_2.f((r3.a_2) resetAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.m(companion2, 0.0f, 12, 0.0f, 0.0f, 13), "discover_empty_action"), false, null, null, null, ComposableLambdaHolder.Instance, $composer2, 805306416, 508);
+                    M.Q1_2.f((r3.a_2) resetAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.m(companion2, 0.0f, 12, 0.0f, 0.0f, 13), "discover_empty_action"), false, null, null, null, V1.LabelComposables.lambdaA, $composer2, 805306416, 508);
                     $composer2.p(true);
                 } else {
                     $composer2.R();

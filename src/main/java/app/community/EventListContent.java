@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills the event list in a fixed order: header, rows, an empty notice, then past and pending
@@ -42,37 +44,37 @@ public final class EventListContent implements Function1 {
     public Object invoke(Object target) {
         // Item order here is display order; moving a call reorders the screen.
         LazyListScope lazyListScope = (LazyListScope) target;
-        lazyListScope.item(null, null, AdminComposables.adminHeader);
-        EventListRows rows = new EventListRows(1, this.onSelect, this.showHeader);
-        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-72252853, true, rows));
+        lazyListScope.item(null, null, (Function3) AdminComposables.adminHeader);
+        CommunityListItem rows = new CommunityListItem(1, this.onSelect, this.showHeader);
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-72252853, true, rows));
         // The empty notice depends only on upcoming, not on past or pending.
         if (this.upcoming.isEmpty()) {
-            ActionItemContent emptyContent = new ActionItemContent(2, this.onEmpty);
-            lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1921566319, true, emptyContent));
+            ProfileListItemContent emptyContent = new ProfileListItemContent(2, (r3.a_2) this.onEmpty);
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1921566319, true, emptyContent));
         }
         // A section heading is added only together with its items, so an empty list leaves no lone
         // heading.
         if (!this.past.isEmpty()) {
             // adminFooter serves as the heading of the past section.
-            lazyListScope.item(null, null, AdminComposables.adminFooter);
+            lazyListScope.item(null, null, (Function3) AdminComposables.adminFooter);
             DispatchLambda communityEvents = new DispatchLambda(5);
             int count = this.past.size();
             Function1 key = new SwitchLambda(4, communityEvents, this.past);
             Function1 contentType = new ItemAccessor(2, this.past);
             // The trailing 3 and 4 set the row variant, so past and pending rows render
             // differently through the same class.
-            DateItemContent date = new DateItemContent(this.past, this.date, this.viewModel, this.onLoad, 3);
-            lazyListScope.items(count, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, date));
+            DateItemContent date = new DateItemContent(this.past, this.date, this.viewModel, (r3.k_2) this.onLoad, 3);
+            lazyListScope.items(count, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, date));
         }
         if (!this.pending.isEmpty()) {
             // adminEmpty serves as the heading of the pending section.
-            lazyListScope.item(null, null, AdminComposables.adminEmpty);
+            lazyListScope.item(null, null, (Function3) AdminComposables.adminEmpty);
             DispatchLambda communityEvents = new DispatchLambda(6);
             int count = this.pending.size();
             Function1 key = new SwitchLambda(5, communityEvents, this.pending);
-            Function1 contentType = new ItemContentType(5, this.pending);
-            DateItemContent date = new DateItemContent(this.pending, this.date, this.viewModel, this.onLoad, 4);
-            lazyListScope.items(count, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, date));
+            Function1 contentType = new ItemAccessor(5, this.pending);
+            DateItemContent date = new DateItemContent(this.pending, this.date, this.viewModel, (r3.k_2) this.onLoad, 4);
+            lazyListScope.items(count, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, date));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.community;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.listing.ListingScreenUtils;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -11,6 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -81,31 +85,31 @@ public final class EventScreenActions implements Function1 {
         // overlap from repeated taps.
         if (!((Boolean) busy.getValue()).booleanValue()) {
             // The mask 3 leaves the context and start arguments of launch at their defaults.
-            BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new CheckedChangeJob((Function2) this.source, value, busy, (MutableState) this.date, (MutableState) this.repo, null), 3, null);
+            BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> ApplyOptionJobKt.applyOptionJob((Function2) this.source, value, (P.X_2) busy, (P.X_2) this.date, (P.X_2) this.repo, (Continuation) c));
         }
         return Unit.INSTANCE;
     }
 
     private Object buildList(LazyListScope lazyListScope) {
-        ActionItemContent header = new ActionItemContent(0, (Function0) this.state);
+        ProfileListItemContent header = new ProfileListItemContent(0, (r3.a_2) this.state);
         // The header is added first and the footer last, whatever the item count.
-        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1617162951, true, header));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1617162951, true, header));
         List items = (List) this.scope;
         // The chipComposable row stands in for items only when the list is empty; with zero items
         // the items call below adds nothing, but the footer is still shown.
         if (items.isEmpty()) {
-            lazyListScope.item(null, null, ListComposables.chipComposable);
+            lazyListScope.item(null, null, (Function3) ListComposables.chipComposable);
         }
         DispatchLambda communityEvents = new DispatchLambda(2);
         int count = items.size();
         Function1 key = new SwitchLambda(3, communityEvents, items);
-        Function1 contentType = new ItemContentType(4, items);
-        ListItemContent itemContent = new ListItemContent(items, (LocalDate) this.date, (Function1) this.repo);
+        Function1 contentType = new ItemAccessor(4, items);
+        AdminRowContent itemContent = new AdminRowContent(items, (LocalDate) this.date, (r3.k_2) this.repo);
         // count, key, contentType and itemContent all read the same list, so it must not change
         // between these calls.
-        lazyListScope.items(count, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
-        ActionItemContent footer = new ActionItemContent(1, (Function0) this.source);
-        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1079569168, true, footer));
+        lazyListScope.items(count, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+        ProfileListItemContent footer = new ProfileListItemContent(1, (r3.a_2) this.source);
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1079569168, true, footer));
         return Unit.INSTANCE;
     }
 
@@ -120,9 +124,9 @@ public final class EventScreenActions implements Function1 {
         List headerNames = M2.t_2.a;
         M2.g_2 defaultContentType = M2.g_2.f;
         // Content-Type comes from the same string stored in the body.
-        ListingScreenUtils.header(request, "Content-Type", M2.k_2.a(contentType));
+        s0.c_2.V(request, "Content-Type", String.valueOf(M2.k_2.a(contentType)));
         // The x-upsert header is the text form of options.a, for example "true" or "false".
-        ListingScreenUtils.header(request, "x-upsert", String.valueOf(options.a));
+        s0.c_2.V(request, "x-upsert", String.valueOf(options.a));
         // Option callbacks run last, after the fixed headers, in list order.
         Iterator iterator = options.b.iterator();
         while (iterator.hasNext()) {

@@ -23,12 +23,12 @@ public final class FlagToggleAction implements r3.a_2 {
                 // Variant 0 clears error. Every other variant sets it to true.
                 error.setValue(Boolean.FALSE);
                 // error is always written before toggleFlag runs.
-                ScreenComposables.toggleFlag(adminState, 1);
+                app.screens.ScreenFunctions.screenReset(adminState, 1);
                 return c3.A_2.a;
             }
             default: {
                 error.setValue(Boolean.TRUE);
-                ScreenComposables.toggleFlag(adminState, 1);
+                app.screens.ScreenFunctions.screenReset(adminState, 1);
                 return c3.A_2.a;
             }
         }

@@ -1,9 +1,10 @@
 package app.community;
 
+import events.EventCards;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class LazyItemsContent extends s3.Lambda implements kotlin.jvm.functions.Function4 {
+public final class LazyItemsContent extends s3.l_2 implements r3.p_2 {
     public final List events;
     public final Event selected;
     public final ProfileRepository repository;
@@ -25,7 +26,7 @@ public final class LazyItemsContent extends s3.Lambda implements kotlin.jvm.func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         P.o_2 composer = (P.o_2) obj3;
@@ -62,12 +63,12 @@ public final class LazyItemsContent extends s3.Lambda implements kotlin.jvm.func
             boolean invalid = composer.g(callback) | composer.i(event);
             Object remembered = composer.L();
             if (invalid || remembered == P.k_2.a) {
-                remembered = new SelectAction(callback, event, 2);
+                remembered = new CallbackRunner((r3.k_2) callback, event, 2);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
-            events.EventCard.show(event, this.date, isSelected, modifier, profileRepository, community, onClick, composer, 3072, 0);
+            EventCards.EventCard(event, this.date, isSelected, modifier, profileRepository, community, onClick, composer, 3072, 0);
             composer.W(1549832951);
             String selectedId = current != null ? current.id : null;
             // The extra row is shown only under the selected event, and only when entries has more
@@ -95,8 +96,8 @@ public final class LazyItemsContent extends s3.Lambda implements kotlin.jvm.func
                     B0.J.v(hash, composer, hash, setHash);
                 }
                 P.b_2.u(composer, materialized, A0.i_2.c);
-                ui.Texts.title(u3.a_2.k0(2131427480, composer), null, 30, 0L, composer, 384, 10);
-                ui.Texts.coloredText(u3.a_2.k0(2131427481, composer), AppColors.text, null, composer, 0, 4);
+                v5.CommonComponents.HeadlineText(u3.a_2.k0(2131427480, composer), null, 30, 0L, composer, 384, 10);
+                v5.CommonComponents.LabelText(u3.a_2.k0(2131427481, composer), ProfileTheme.surfaceColor, null, composer, 0, 4);
                 // Closes the node started above.
                 composer.p(true);
             }

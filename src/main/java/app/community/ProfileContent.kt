@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -66,13 +68,19 @@ class ProfileContent(
             Box(Modifier.fillMaxSize()) {
                 when {
                     route == null -> when (tab.intValue) {
-                        // tab 0: the discover feed (issue 8)
+                        0 -> screens.DiscoverScreen(repository, today, event, openEvent)
 
-                        // tab 1: the communities list (issue 8)
+                        1 -> CompositionLocalProvider(components.LocalRepository provides repository) { screens.CommunitiesScreen(repository, navigate) }
 
-                        // tab 2: my events (issue 8)
+                        2 -> screens.MyEventsScreen(repository, today, openEvent, r3.k_2 { tab.h(it as Int) })
 
-                        // tab 3: the profile tab (issue 11)
+                        3 -> CompositionLocalProvider(components.LocalRepository provides repository) {
+                            ParamLambda(
+                                profile, ResetStateAction(repository, tab, backStack, authError, 0),
+                                B0.u_2(2, repository, ProfileRepository::class.java, "resolveAvatarUrl", "resolveAvatarUrl(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2),
+                                navigate, r3.k_2 { tab.h(it as Int) }, 0, 0,
+                            ).invoke(currentComposer, 1)
+                        }
                     }
 
                     route.startsWith("event/") -> repository.getEvents().firstOrNull { "event/" + it.id == route }
@@ -96,11 +104,11 @@ class ProfileContent(
 
                     route == "access" -> communityui.AccessScreen(repository)
 
-                    // route listings: my listings (issue 8)
+                    route == "listings" -> ParamLambda(repository, today, r3.a_2 { pop() }, openEvent, NavigationRouteAction(navigate, 9), 0).invoke(currentComposer, 1)
 
-                    // route admin: the managed communities (issue 8)
+                    route == "admin" -> screens.AdminScreen(repository, navigate, r3.a_2 { pop() })
 
-                    // route privacy: the privacy screen (issue 11)
+                    route == "privacy" -> app.screens.PrivacyScreen(repository, profile, r3.a_2 { pop() })
 
                     route == "language" -> settings.languagePicker(
                         repository.languageState.value, r3.a_2 { pop() },

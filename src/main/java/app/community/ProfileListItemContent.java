@@ -62,7 +62,7 @@ public final class ProfileListItemContent implements r3.o_2 {
                     String title = u3.a_2.k0(2131427588, composer);
                     // The name says primary, but the value is the surface colour. Case 0 and
                     // default both use it for the heading.
-                    long primaryColor = AppStyle.surfaceColor;
+                    long primaryColor = ProfileTheme.surfaceColor;
                     v5.CommonComponents.HeadlineText(title, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 20, 0.0F, 0.0F, 13), 46, primaryColor, composer, 432, 0);
                     // The offsets 8 and 120 differ from the default branch, which uses 8 and 100.
                     v5.CommonComponents.AccentDivider(androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 8, 120, 0.0F, 9), composer, 6);
@@ -82,8 +82,8 @@ public final class ProfileListItemContent implements r3.o_2 {
                     // breaks if the string changes.
                     b0.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 10, 0.0F, 0.0F, 13), 54, 0.0F, 2), "listings_new");
                     u.L_2 defaultPadding = M.r_2.a;
-                    M.q_2 colors = M.r_2.a(AppStyle.accentColor, AppStyle.textColor, composer);
-                    X.d_2 content = ListingsButtonLambdas.newListingContent;
+                    M.q_2 colors = M.r_2.a(ProfileTheme.errorColor, ProfileTheme.primaryColor, composer);
+                    X.d_2 content = ComposableCache.newListingContent;
                     M.Q1_2.b(onAction, modifier, false, null, colors, null, null, null, content, composer, 805306416, 492);
                 }
                 return unit;
@@ -118,14 +118,14 @@ public final class ProfileListItemContent implements r3.o_2 {
                         B0.J.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.b_2.u(composer, modifier, A0.i_2.c);
-                    v5.CommonComponents.HeadlineText(u3.a_2.k0(2131427648, composer), null, 46, AppStyle.accentColor, composer, 384, 2);
+                    v5.CommonComponents.HeadlineText(u3.a_2.k0(2131427648, composer), null, 46, ProfileTheme.errorColor, composer, 384, 2);
                     String subtitle = u3.a_2.k0(2131427647, composer);
                     // This one value sets both the subtitle and footer offsets, so changing it
                     // moves both.
                     float spacing = 16;
-                    M.n2_2.b(subtitle, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, spacing, 0.0F, 0.0F, 13), AppStyle.secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    M.n2_2.b(subtitle, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, spacing, 0.0F, 0.0F, 13), ProfileTheme.surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     b0.p_2 footerModifier = androidx.compose.foundation.layout.b_2.m(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    X.d_2 footerContent = TextButtonLambdas.actionContent;
+                    X.d_2 footerContent = ComposableCache.actionContent;
                     M.Q1_2.f(onAction, footerModifier, false, null, null, null, footerContent, composer, 805306416, 508);
                     composer.p(true);
                 }
@@ -162,9 +162,9 @@ public final class ProfileListItemContent implements r3.o_2 {
                     }
                     P.b_2.u(composer, modifier, A0.i_2.c);
                     v5.CommonComponents.IconHeader(s0.c_2.I(), u3.a_2.k0(2131427339, composer), onAction, null, false, composer, 0, 24);
-                    v5.CommonComponents.LabelText(u3.a_2.k0(2131427353, composer), AppStyle.accentColor, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 24, 0.0F, 0.0F, 13), composer, 384, 0);
+                    v5.CommonComponents.LabelText(u3.a_2.k0(2131427353, composer), ProfileTheme.errorColor, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 24, 0.0F, 0.0F, 13), composer, 384, 0);
                     String title = u3.a_2.k0(2131427422, composer);
-                    long primaryColor = AppStyle.surfaceColor;
+                    long primaryColor = ProfileTheme.surfaceColor;
                     v5.CommonComponents.HeadlineText(title, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 10, 0.0F, 0.0F, 13), 46, primaryColor, composer, 432, 0);
                     v5.CommonComponents.AccentDivider(androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 8, 100, 0.0F, 9), composer, 6);
                     composer.p(true);

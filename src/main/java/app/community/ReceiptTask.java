@@ -1,7 +1,6 @@
 package app.community;
 
 import components.ScreenComposables;
-import screens.ComposableScreens;
 
 /**
  * One class serving two screens. The constructor's argument types choose variant, and payload is
@@ -33,12 +32,12 @@ public final class ReceiptTask implements r3.n_2 {
             int updatedFlags = P.b_2.x(49);
             // receiptScreen takes the flags second and the payload last. valueSelector takes the
             // payload second and the flags last.
-            ComposableScreens.receiptScreen(value, updatedFlags, composer, (b0.p_2) payload);
+            ui.Components.Spacer(value, (b0.p_2) payload, composer, updatedFlags, 0);
             return c3.A_2.a;
          }
          default: {
             int updatedFlags = P.b_2.x(1);
-            ScreenComposables.valueSelector(value, (r3.k_2) payload, composer, updatedFlags);
+            widgets.SelectorWidgets.selector(value, (r3.k_2) payload, composer, updatedFlags);
             return c3.A_2.a;
          }
       }

@@ -21,12 +21,12 @@ public final class ResetFiltersAction implements r3.a_2 {
             case 0:
                 categoryState.setValue(null);
                 queryState.setValue(null);
-                return c3.Unit.a;
+                return c3.A_2.a;
             default: {
-                CategoryFilter all = CategoryFilter.ALL;
+                FilterOption all = FilterOption.ALL;
                 categoryState.setValue(all);
                 queryState.setValue("");
-                return c3.Unit.a;
+                return c3.A_2.a;
             }
         }
     }

@@ -2,10 +2,10 @@ package app.community;
 
 public final class SelectItemAction implements r3.a_2 {
     public final int kind;
-    public final AppStateViewModel viewModel;
+    public final ProfileRepository viewModel;
     public final Community item;
 
-    public SelectItemAction(AppStateViewModel viewModel, Community item, int kind$) {
+    public SelectItemAction(ProfileRepository viewModel, Community item, int kind$) {
         super();
         this.kind = kind$;
         this.viewModel = viewModel;

@@ -1,6 +1,5 @@
 package app.community;
 
-import actions.ActionIcons;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -9,8 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import components.HeadlineKt;
-import editing.EditIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +86,7 @@ public final class SlotContent2 implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    M.n2_2.b(StringResources.stringResource(2131427581, composer), null, ProfileTheme.accentColor, ProfileTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                    M.n2_2.b(StringResources.stringResource(2131427581, composer), null, ProfileTheme.errorColor, ProfileTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +112,7 @@ public final class SlotContent2 implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    M.n2_2.b(StringResources.stringResource(2131427576, composer), null, ProfileTheme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    M.n2_2.b(StringResources.stringResource(2131427576, composer), null, ProfileTheme.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,7 +125,7 @@ public final class SlotContent2 implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    M.n2_2.b(StringResources.stringResource(2131427554, composer), null, ProfileTheme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    M.n2_2.b(StringResources.stringResource(2131427554, composer), null, ProfileTheme.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +141,7 @@ public final class SlotContent2 implements Function3 {
                     // Cases 5, 13, 14, 15, 20 and 22 emit the icon before the text. In the
                     // button's row the icon therefore comes first, and the text carries its own
                     // modifier to sit apart from it.
-                    ImageVector imageVector = StringResources.getChevronIcon();
+                    ImageVector imageVector = androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier.Companion modifier = Modifier.Companion;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 18), null, imageVector);
                     M.n2_2.b(StringResources.stringResource(2131427552, composer), androidx.compose.foundation.layout.b_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, ProfileTheme.captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131060);
@@ -196,18 +193,18 @@ public final class SlotContent2 implements Function3 {
                     }
                     // The measure policy and the current composition locals are applied to the
                     // node on every pass, before any child is emitted.
-                    P.b_2.u(composer, columnMeasurePolicy, A0.i_2.e);
-                    P.b_2.u(composer, localMap, A0.i_2.d);
+                    P.b_2.u((P.o_2) P.o_2.adapt(composer), columnMeasurePolicy, A0.i_2.e);
+                    P.b_2.u((P.o_2) P.o_2.adapt(composer), localMap, A0.i_2.d);
                     A0.h_2 setCompositeKeyHash = A0.i_2.f;
                     // The compound key hash is written only when the node is new or the remembered
                     // hash differs. Recomposing at the same position therefore repeats no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        B0.J.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        B0.J.v(compositeKeyHash, (P.o_2) P.o_2.adapt(composer), compositeKeyHash, setCompositeKeyHash);
                     }
-                    P.b_2.u(composer, materializedModifier, A0.i_2.c);
+                    P.b_2.u((P.o_2) P.o_2.adapt(composer), materializedModifier, A0.i_2.c);
                     // The headline and the hint are emitted inside the node, so they are laid out
                     // by the policy set above, in emission order: headline first, then hint.
-                    HeadlineKt.Headline(StringResources.stringResource(2131427587, composer), null, 40, ProfileTheme.accentColor, composer, 384, 2);
+                    v5.CommonComponents.HeadlineText(StringResources.stringResource(2131427587, composer), null, 40, ProfileTheme.errorColor, composer, 384, 2);
                     String hint = StringResources.stringResource(2131427586, composer);
                     // The hint color is derived from primaryColor with 0.65. The default case uses
                     // 0.62 and line height 21 against 22 here, so the two header items are not
@@ -248,7 +245,7 @@ public final class SlotContent2 implements Function3 {
                     String text = StringResources.stringResource(2131427651, composer);
                     // Only this headline passes a color (surfaceColor). Cases 10 and 11 pass 0L
                     // and a different last argument.
-                    HeadlineKt.Headline(text, null, 24, ProfileTheme.surfaceColor, composer, 384, 2);
+                    v5.CommonComponents.HeadlineText(text, null, 24, ProfileTheme.surfaceColor, composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +259,7 @@ public final class SlotContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.stringResource(2131427653, composer);
-                    HeadlineKt.Headline(text, null, 24, 0L, composer, 384, 10);
+                    v5.CommonComponents.HeadlineText(text, null, 24, 0L, composer, 384, 10);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +273,7 @@ public final class SlotContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.stringResource(2131427649, composer);
-                    HeadlineKt.Headline(text, null, 49, 0L, composer, 384, 10);
+                    v5.CommonComponents.HeadlineText(text, null, 49, 0L, composer, 384, 10);
                 }
                 return Unit.INSTANCE;
             }
@@ -290,7 +287,7 @@ public final class SlotContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.stringResource(2131427646, composer);
-                    M.n2_2.b(text, null, ProfileTheme.accentColor, ProfileTheme.captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                    M.n2_2.b(text, null, ProfileTheme.errorColor, ProfileTheme.captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
@@ -303,7 +300,7 @@ public final class SlotContent2 implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector = EditIcons.getEditIcon();
+                    ImageVector imageVector = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier.Companion modifier = Modifier.Companion;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 18), null, imageVector);
                     M.n2_2.b(StringResources.stringResource(2131427348, composer), androidx.compose.foundation.layout.b_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, ProfileTheme.captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131060);
@@ -319,7 +316,7 @@ public final class SlotContent2 implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector = ActionIcons.getShareIcon();
+                    ImageVector imageVector = androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier.Companion modifier = Modifier.Companion;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 19), null, imageVector);
                     M.n2_2.b(StringResources.stringResource(2131427361, composer), androidx.compose.foundation.layout.b_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
@@ -335,7 +332,7 @@ public final class SlotContent2 implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector = HeadlineKt.getDeleteIcon();
+                    ImageVector imageVector = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier.Companion modifier = Modifier.Companion;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 18), null, imageVector);
                     M.n2_2.b(StringResources.stringResource(2131427360, composer), androidx.compose.foundation.layout.b_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, ProfileTheme.captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131060);
@@ -395,14 +392,14 @@ public final class SlotContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    P.b_2.u(composer, boxMeasurePolicy, A0.i_2.e);
-                    P.b_2.u(composer, localMap, A0.i_2.d);
+                    P.b_2.u((P.o_2) P.o_2.adapt(composer), boxMeasurePolicy, A0.i_2.e);
+                    P.b_2.u((P.o_2) P.o_2.adapt(composer), localMap, A0.i_2.d);
                     A0.h_2 setCompositeKeyHash = A0.i_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        B0.J.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        B0.J.v(compositeKeyHash, (P.o_2) P.o_2.adapt(composer), compositeKeyHash, setCompositeKeyHash);
                     }
-                    P.b_2.u(composer, materializedModifier, A0.i_2.c);
-                    M.O1.a(null, ProfileTheme.accentColor, 0.0f, 0L, 0, composer, 0);
+                    P.b_2.u((P.o_2) P.o_2.adapt(composer), materializedModifier, A0.i_2.c);
+                    M.O1.a(null, ProfileTheme.errorColor, 0.0f, 0L, 0, composer, 0);
                     // Pairs with startReusableNode. Leaving it out would nest later emissions
                     // inside this node.
                     composer.endNode();
@@ -434,7 +431,7 @@ public final class SlotContent2 implements Function3 {
                     // The label's modifier comes from the receiver. This is why this case tracks
                     // the receiver while the other button cases ignore it.
                     M.n2_2.b(text, u.S_2.a(buttonScope), 0L, ProfileTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131028);
-                    M.n1_2.a(48, 12, 0L, composer, null, null, StringResources.getCloseIcon());
+                    M.n1_2.a(48, 12, 0L, composer, null, null, androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                 }
                 return Unit.INSTANCE;
             }
@@ -447,7 +444,7 @@ public final class SlotContent2 implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector = ActionIcons.getCopyIcon();
+                    ImageVector imageVector = androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier.Companion modifier = Modifier.Companion;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 18), null, imageVector);
                     String text = StringResources.stringResource(2131427357, composer);
@@ -467,7 +464,7 @@ public final class SlotContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.stringResource(2131427522, composer);
-                    long color = ProfileTheme.accentColor;
+                    long color = ProfileTheme.errorColor;
                     // The only list item that places its text with a modifier built directly from
                     // Modifier.Companion. No node or headline is emitted.
                     M.n2_2.b(text, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 30, 1), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
@@ -483,7 +480,7 @@ public final class SlotContent2 implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector = HeadlineKt.getSendIcon();
+                    ImageVector imageVector = androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier.Companion modifier = Modifier.Companion;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 18), null, imageVector);
                     String text = StringResources.stringResource(2131427369, composer);
@@ -520,7 +517,7 @@ public final class SlotContent2 implements Function3 {
                 } else {
                     String text = StringResources.stringResource(2131427363, composer);
                     // Same style as case 1 (accentColor, bodySize). Only the string differs.
-                    M.n2_2.b(text, null, ProfileTheme.accentColor, ProfileTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                    M.n2_2.b(text, null, ProfileTheme.errorColor, ProfileTheme.bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
@@ -558,7 +555,7 @@ public final class SlotContent2 implements Function3 {
                     String text = StringResources.stringResource(2131427336, composer);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     M.n2_2.b(text, u.S_2.a(buttonScope), 0L, ProfileTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131028);
-                    M.n1_2.a(48, 12, 0L, composer, null, null, StringResources.getCloseIcon());
+                    M.n1_2.a(48, 12, 0L, composer, null, null, androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                 }
                 return Unit.INSTANCE;
             }
@@ -589,14 +586,14 @@ public final class SlotContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    P.b_2.u(composer, columnMeasurePolicy, A0.i_2.e);
-                    P.b_2.u(composer, localMap, A0.i_2.d);
+                    P.b_2.u((P.o_2) P.o_2.adapt(composer), columnMeasurePolicy, A0.i_2.e);
+                    P.b_2.u((P.o_2) P.o_2.adapt(composer), localMap, A0.i_2.d);
                     A0.h_2 setCompositeKeyHash = A0.i_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        B0.J.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        B0.J.v(compositeKeyHash, (P.o_2) P.o_2.adapt(composer), compositeKeyHash, setCompositeKeyHash);
                     }
-                    P.b_2.u(composer, materializedModifier, A0.i_2.c);
-                    HeadlineKt.Headline(StringResources.stringResource(2131427663, composer), null, 38, ProfileTheme.accentColor, composer, 384, 2);
+                    P.b_2.u((P.o_2) P.o_2.adapt(composer), materializedModifier, A0.i_2.c);
+                    v5.CommonComponents.HeadlineText(StringResources.stringResource(2131427663, composer), null, 38, ProfileTheme.errorColor, composer, 384, 2);
                     String hint = StringResources.stringResource(2131427662, composer);
                     long hintColor = i0.q_2.c(0.62f, ProfileTheme.primaryColor);
                     M.n2_2.b(hint, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 10, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, X0.s_2.z(21), 0, false, 0, 0, null, composer, 48, 6, 130040);

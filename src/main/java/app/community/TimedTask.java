@@ -1,6 +1,5 @@
 package app.community;
 
-import screens.ComposableScreens;
 
 /**
  * Composition entry for timedScreen, replaying termsText, the link callback, selectedUri and
@@ -29,7 +28,7 @@ public final class TimedTask implements r3.n_2 {
       // changed always gets bit 1 before P.b_2.x. For example, 10 becomes 11. defaults is
       // forwarded unchanged.
       int updatedFlags = P.b_2.x(changed | 1);
-      ComposableScreens.timedScreen(termsText, openExternalLink, selectedUri, timestamp, composer, updatedFlags, defaults);
+      v5.CommonComponents.HeadlineText(termsText, openExternalLink, selectedUri, timestamp, composer, updatedFlags, defaults);
       return c3.A_2.a;
    }
 }

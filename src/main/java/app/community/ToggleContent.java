@@ -1,6 +1,5 @@
 package app.community;
 
-import screens.CommunityComposables;
 import screens.ListingComposables;
 
 /**
@@ -43,7 +42,7 @@ public final class ToggleContent implements r3.n_2 {
                 i = P.b_2.x(1);
                 // In the community path, index is passed as a row argument and the composer value
                 // is fixed at P.b_2.x(1).
-                CommunityComposables.CommunityRow((Community) this.profile, this.index, this.enabled, (r3.a_2) this.onToggle, composer, i);
+                components.CommunityItems.CommunityItem((Community) this.profile, this.index, this.enabled, (r3.a_2) this.onToggle, composer, i);
                 return c3.A_2.a;
             }
             default: {

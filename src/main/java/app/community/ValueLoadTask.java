@@ -1,6 +1,5 @@
 package app.community;
 
-import screens.ComposableScreens;
 
 /**
  * Composition entry for valueLoadScreen, replaying participantId, timestamp and onBack.
@@ -26,7 +25,7 @@ public final class ValueLoadTask implements r3.n_2 {
       // Bit 1 is set on changed before P.b_2.x. For example, 0 becomes 1. defaults passes through
       // unchanged.
       int updatedFlags = P.b_2.x(changed | 1);
-      ComposableScreens.valueLoadScreen(participantId, timestamp, onBack, composer, updatedFlags, defaults);
+      v5.CommonComponents.LabelText(participantId, timestamp, onBack, composer, updatedFlags, defaults);
       return c3.A_2.a;
    }
 }
