@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -87,7 +88,12 @@ class ProfileContent(
                         ?.let { screens.EventPage(it, repository, navigate) }
                         ?: run { if (repository.initializedState.value) LaunchedEffect(route) { pop() } }
 
-                    // route community/<id>: the community page (issue 9)
+                    route.startsWith("community/") -> repository.findCommunity(route.removePrefix("community/"))?.let {
+                        screens.slot(ScreenInvoker(
+                            it, repository, today, r3.a_2 { pop() }, r3.a_2 { navigate.r("adminOf/" + it.id) }, imageloader.LambdaProducer(10, it, LocalContext.current),
+                            r3.a_2 { navigate.r("participantsOf/" + it.id) }, r3.a_2 { navigate.r("listingNew/") }, openEvent, 0,
+                        ))()
+                    }
 
                     route.startsWith("adminOf/") -> repository.findCommunity(route.removePrefix("adminOf/"))
                         ?.let { screens.slot(DeferredActionInvoker(it, repository, today, r3.a_2 { pop() }, navigate, r3.a_2 { pop() }, 0))() }

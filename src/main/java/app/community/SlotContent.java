@@ -23,7 +23,7 @@ public final class SlotContent implements r3.n_2 {
                 if ((((Number) rawChanged).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    X.d_2 content = ListComposables.badgeComposable;
+                    X.d_2 content = new X.d_2(ListComposables.badgeComposable);
                     M.Q1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return c3.A_2.a;
@@ -31,7 +31,7 @@ public final class SlotContent implements r3.n_2 {
                 if ((((Number) rawChanged).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    X.d_2 content = ListComposables.dividerComposable;
+                    X.d_2 content = new X.d_2(ListComposables.dividerComposable);
                     M.Q1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return c3.A_2.a;

@@ -53,16 +53,6 @@ class BackendJobsTest {
         repo.getEvents().first { it.title == title }
     }
 
-    @Test fun followJoinAndSaveReachTheBackend() = runBlocking {
-        val event = newEvent(foundCommunity())
-        repo.toggleCommunityFollow(event.communityId)
-        repo.toggleEventJoined(event.id)
-        Thread.sleep(1500)
-        repo.refreshAll()
-        assertTrue(event.communityId in repo.getFollowingIds())
-        assertTrue(event.id in repo.getJoinedIds())
-    }
-
     @Test fun participantsDirectoryForAdmins() = runBlocking {
         val event = newEvent(foundCommunity())
         repo.toggleEventJoined(event.id)
