@@ -51,8 +51,8 @@ import app.community.ListingFormatter
 import app.community.ProfileRepository
 import app.community.ProfileTheme
 import app.community.R
-import app.community.openDialogContent
-import app.community.registrationSkipLabel
+import app.community.DialogContent
+import app.community.RegistrationDialog
 import app.community.ShareAction
 import app.community.ToggleAction
 import coil3.compose.AsyncImage
@@ -121,7 +121,8 @@ fun openUrl(context: Context, url: String) {
  * Route `event/<id>`: the event page under the top bar: poster, title, tagline, community (opens
  * it, CommunityNavAction 0), date and time range, location, price or free, attendees and capacity,
  * description; join (ToggleAction kind 1, with the registration dialog), save (LambdaProducer kind
- * 4) and, for the owner, edit (CommunityNavAction 1).
+ * 4) and, for the owner, edit (CommunityNavAction 1); the registration dialog's open button is
+ * DialogContent kind 1 (ShareAction mode 1), its skip button RegistrationDialog mode 0 (CalendarAction mode 1).
  */
 @Composable
 fun EventPage(event: Event, repository: ProfileRepository, navigate: r3.k_2) {
@@ -150,8 +151,8 @@ fun EventPage(event: Event, repository: ProfileRepository, navigate: r3.k_2) {
     if (registering.value) {
         AlertDialog(
             onDismissRequest = { registering.value = false },
-            confirmButton = { TextButton(ShareAction(registering, event, repository, context)::a, Modifier.testTag("registration_dialog_open"), content = rowContent(openDialogContent)) },
-            dismissButton = { TextButton(CalendarAction(repository, event, registering, 1)::a, Modifier.testTag("registration_dialog_skip"), content = rowContent(registrationSkipLabel)) },
+            confirmButton = slot(DialogContent(registering, event, repository, context)),
+            dismissButton = slot(RegistrationDialog(repository, event, registering, 0)),
             title = { Text(stringResource(R.string.registration_title)) },
             text = { Text(stringResource(R.string.registration_text)) },
         )

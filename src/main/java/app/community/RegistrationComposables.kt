@@ -10,8 +10,5 @@ import androidx.compose.ui.res.stringResource
 
 private fun label(content: @Composable RowScope.() -> Unit) = X.d_2(content as ComposableLambda)
 
-/** Label of the registration dialog's open button (DialogContent kind 1). */
-@JvmField val openDialogContent = label { Text(stringResource(R.string.registration_open)) }
-
 /** Label of its skip button (RegistrationDialog mode 0). */
 @JvmField val registrationSkipLabel = label { Text(stringResource(R.string.registration_skip)) }
