@@ -22,6 +22,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -38,6 +39,9 @@ import app.community.DeleteConfirmDialog
 import app.community.DialogButtonContent
 import app.community.Event
 import app.community.FormFieldValueProvider
+import app.community.HeaderContent
+import app.community.ScheduleTask
+import app.community.TimeToMinutesListener
 import app.community.ItemContentLambda
 import app.community.ListingFormatter
 import app.community.OutlinedButtonContent
@@ -57,7 +61,8 @@ import screens.slot
 /**
  * Routes `listingEdit/<id>` and (through ListingEditor) `listingNew/`: the event form. Initial
  * values FormFieldValueProvider, community CalendarAction mode 2 with chips ItemContentLambda kind
- * 1, category chips CategoryRowBuilder variant 0, price ValueSetter 14, capacity ValueSetter 15,
+ * 1, category chips CategoryRowBuilder variant 0, date picker HeaderContent kind 0, time pickers
+ * ScheduleTask 3 with TimeToMinutesListener, price ValueSetter 14, capacity ValueSetter 15,
  * poster posterUrlUploadJob / discard LambdaProducer kind 7, publish ProfileSaveLauncher ->
  * eventPublishJob, then [onSave]; an existing event is deleted through DeleteConfirmDialog, then
  * [onDelete].
@@ -78,6 +83,7 @@ fun EventEditor(event: Event?, repository: ProfileRepository, today: LocalDate, 
     val result = remember { P.b_2.q<Int?>(null) }
     val uploading = remember { P.b_2.q(false) }
     val deleting = remember { P.b_2.q(false) }
+    val picking = remember { P.b_2.q(0) }
     val posterId = remember { P.b_2.q<String?>(event?.id) }
     val picker = rememberLauncherForActivityResult(PickVisualMedia()) { uri: Uri? ->
         if (uri != null) scope.launch { repository.posterUrlUploadJob(uri, uploading, posterId, result, image) }
@@ -90,7 +96,10 @@ fun EventEditor(event: Event?, repository: ProfileRepository, today: LocalDate, 
         profileEditor(false, { text(0).value = it }, text(0).value, stringResource(R.string.form_tagline), "listing_tagline", null)
         @Suppress("UNCHECKED_CAST")
         LazyRow(Modifier.fillMaxWidth(), content = CategoryRowBuilder(category, text(8), 0) as LazyListScope.() -> Unit)
-        Text("${LocalDate.ofEpochDay(date.longValue)} · ${ListingFormatter.formatTime(minutes(start))} – ${ListingFormatter.formatTime(minutes(end))}", Modifier.testTag("listing_when"), Color(ProfileTheme.primaryColor.toULong()))
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            listOf(R.string.form_date to LocalDate.ofEpochDay(date.longValue).toString(), R.string.form_start to ListingFormatter.formatTime(minutes(start)), R.string.form_end to ListingFormatter.formatTime(minutes(end)))
+                .forEachIndexed { i, (label, value) -> TextButton({ picking.value = i + 1 }, Modifier.testTag("listing_when_$i")) { screens.scheduleScreen(stringResource(label), value, Modifier) } }
+        }
         profileEditor(false, { text(1).value = it }, text(1).value, stringResource(R.string.form_location), "listing_location", null)
         profileEditor(false, { text(3).value = it }, text(3).value, stringResource(R.string.form_description), "listing_description", null)
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -111,6 +120,12 @@ fun EventEditor(event: Event?, repository: ProfileRepository, today: LocalDate, 
         Button(publish::a, Modifier.fillMaxWidth().testTag("listing_publish"), content = rowContent(DialogButtonContent(1, event)))
         if (event != null) TextButton({ deleting.value = true }, Modifier.testTag("listing_form_delete")) { Text(stringResource(R.string.action_delete), color = Color(ProfileTheme.errorColor.toULong())) }
         TextButton(onCancel::a) { Text(stringResource(R.string.action_cancel)) }
+    }
+    val close = r3.a_2 { picking.value = 0 }
+    when (picking.value) {
+        1 -> (HeaderContent(0, LocalDate.ofEpochDay(date.longValue), date) as r3.o_2).invoke(close, currentComposer, 0)
+        2 -> slot(ScheduleTask(minutes(start), close, TimeToMinutesListener(start, 0), 0, 3))()
+        3 -> slot(ScheduleTask(minutes(end), close, TimeToMinutesListener(end, 1), 0, 3))()
     }
     if (event != null && deleting.value) {
         AlertDialog(

@@ -1,6 +1,7 @@
 package communityui
 
 import android.content.Intent
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -40,7 +41,7 @@ class CommunityPageTest {
         open(community.id)
         listOf(community.name.uppercase(), "ODTÜ", "CULTURE · 0 members", "We meet every week to play.").forEach { shows(it) }
         rule.onNodeWithTag("community_cover").assertExists()
-        rule.onNodeWithTag("community_logo").assertExists()
+        assertEquals(2, rule.onAllNodes(hasContentDescription(community.name)).fetchSemanticsNodes().size)
     }
 
     @Test fun followsAndUnfollows() {

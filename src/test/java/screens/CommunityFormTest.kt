@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import com.oops.app.MainActivity
 import communityui.Shell
@@ -60,7 +61,7 @@ class CommunityFormTest {
         rejects(errors.getString(app.community.R.string.error_contact), contact = "x".repeat(81))
         rejects(errors.getString(app.community.R.string.error_url), url = "http://example.com")
         val name = "Club " + UUID.randomUUID().toString().take(6)
-        rule.onNodeWithTag("community_category_sports").performScrollTo().performClick()
+        rule.onNodeWithTag("community_category_sports").performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
         fill(name, url = "https://example.com/join")
         save()
         rule.waitUntil(10_000) { Shell.query("select count(*) from public.communities where name = ? and category = 'sports'", name) == 1L }

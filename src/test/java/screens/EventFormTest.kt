@@ -4,7 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -35,7 +41,7 @@ class EventFormTest {
     private fun type(tag: String, text: String) = rule.onNodeWithTag(tag).performScrollTo().performTextReplacement(text)
     private fun publish() = rule.onNodeWithTag("listing_publish").performScrollTo().performClick()
     private fun message(id: Int) = rule.activity.resources.getString(id)
-    private fun shows(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun shows(text: String) = runCatching { rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() } }.getOrElse { throw AssertionError("not shown: $text", it) }
     private fun posters(eventId: String) = Shell.query("select count(*) from storage.objects where bucket_id = 'event-posters' and name like ?", "$eventId/%")
     private fun stored(url: String) = Shell.query("select count(*) from storage.objects where bucket_id = 'event-posters' and ? like '%/' || name", url) == 1L
 
@@ -54,6 +60,21 @@ class EventFormTest {
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
     }
 
+    /** Picks [date] in the date picker (typed in its text input mode). */
+    private fun pickDate(date: java.time.LocalDate) {
+        rule.onNodeWithTag("listing_when_0").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasContentDescription("Switch to text input mode")).performClick()
+        rule.onNode(hasAnyAncestor(isDialog()) and hasSetTextAction()).performTextReplacement(date.format(java.time.format.DateTimeFormatter.ofPattern("MMddyyyy")))
+        rule.onNodeWithTag("picker_confirm").performClick()
+    }
+
+    /** Picks an hour in the start (1) or end (2) time picker. */
+    private fun pickTime(which: Int, hour: String) {
+        rule.onNodeWithTag("listing_when_$which").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasContentDescription("$hour hours")).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithTag("picker_confirm").performClick()
+    }
+
     @Test fun eachBadFieldGetsItsMessage() {
         Shell.community()
         open("listingNew/")
@@ -64,7 +85,9 @@ class EventFormTest {
             R.string.error_event_description to { fill("Jazz night", description = "Too short.") },
             R.string.error_event_url to { fill("Jazz night", url = "http://example.com") },
             R.string.error_capacity to { fill("Jazz night", capacity = "0") },
-            R.string.error_price to { fill("Jazz night"); rule.onNodeWithTag("listing_free").performScrollTo().performClick(); type("listing_price", "0") },
+            R.string.error_price to { fill("Jazz night"); rule.onNodeWithTag("listing_free").performSemanticsAction(SemanticsActions.OnClick); type("listing_price", "0") },
+            R.string.error_date_past to { fill("Jazz night"); pickDate(java.time.LocalDate.now().minusDays(3)) },
+            R.string.error_time_range to { pickDate(java.time.LocalDate.now().plusDays(10)); pickTime(2, "18") },
         ).forEach { (id, bad) -> bad(); publish(); shows(message(id)) }
     }
 
@@ -73,9 +96,11 @@ class EventFormTest {
         open("listingNew/")
         val title = "Night " + UUID.randomUUID().toString().take(6)
         fill(title, capacity = "80")
-        rule.onNodeWithTag("listing_category_sports").performScrollTo().performClick()
-        rule.onNodeWithTag("listing_free").performScrollTo().performClick()
+        rule.onNodeWithTag("listing_category_sports").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithTag("listing_free").performSemanticsAction(SemanticsActions.OnClick)
         type("listing_price", "12,50")
+        val day = java.time.LocalDate.now().plusDays(14)
+        pickDate(day); pickTime(1, "20"); pickTime(2, "23")
         pick("listing_poster_pick")
         rule.waitUntil(15_000) { rule.onAllNodes(hasTestTag("listing_poster_discard")).fetchSemanticsNodes().isNotEmpty() }
         publish()
@@ -84,6 +109,7 @@ class EventFormTest {
         assertEquals(BigDecimal("12.50"), Shell.query("select price_amount from public.events where id = ?::uuid", id))
         assertEquals(80, Shell.query("select capacity from public.events where id = ?::uuid", id))
         assertEquals("sports", Shell.query("select category from public.events where id = ?::uuid", id))
+        assertEquals("$day 20:00:00 23:00:00", Shell.query("select event_date || ' ' || start_time || ' ' || end_time from public.events where id = ?::uuid", id))
         val poster = Shell.query("select image_url from public.events where id = ?::uuid", id) as String
         assertEquals(true, stored(poster))
         Shell.open(rule, "listingEdit/$id")

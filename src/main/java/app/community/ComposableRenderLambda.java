@@ -1,6 +1,6 @@
 package app.community;
 
-import app.ui.CommunityComposables;
+import app.ui.CommunityComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class ComposableRenderLambda implements Function2 {
         P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).getClass();
         // flags | 1 sets the lowest bit before conversion; changed is passed through unchanged.
-        CommunityComposables.communityHeader(this.item, this.modifier, this.showEmpty, composer, P.b_2.x(this.flags | 1), this.changed);
+        CommunityComponents.CommunityCover(this.item, this.modifier, this.showEmpty, composer, P.b_2.x(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

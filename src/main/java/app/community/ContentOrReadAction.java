@@ -32,7 +32,7 @@ public final class ContentOrReadAction implements r3.k_2 {
                 case 0:
                     w.f_2 scope = (w.f_2) obj;
                     s3.k_2.e(scope, "$this$LazyColumn");
-                    ListHeader header = (ListHeader) source;
+                    Community header = (Community) source;
                     r3.a_2 onHeaderAction = (r3.a_2) state;
                     HeaderContent headerContent = new HeaderContent(1, onHeaderAction, header);
                     w.f_2.n(scope, new X.d_2(1092112297, headerContent, true));
@@ -58,11 +58,11 @@ public final class ContentOrReadAction implements r3.k_2 {
                         } else {
                             List list3 = (List) itemsState.getValue();
                             s3.k_2.b(list3);
-                            KeyLambda keyLambda = new KeyLambda(15);
+                            DispatchLambda keyLambda = new DispatchLambda(15);
                             int size = list3.size();
-                            ItemKeyLambda itemKey = new ItemKeyLambda(8, keyLambda, list3);
-                            ItemTypeLambda itemType = new ItemTypeLambda(7, list3);
-                            T0.c_2 itemContent = new T0.c_2(1, list3);
+                            SwitchLambda itemKey = new SwitchLambda(8, keyLambda, list3);
+                            ItemAccessor itemType = new ItemAccessor(7, list3);
+                            ParticipantRowContent itemContent = new ParticipantRowContent(1, list3);
                             // The size, key, type and content all come from list3, so items and
                             // count stay consistent within this pass.
                             scope.o(size, itemKey, itemType, new X.d_2(-632812321, itemContent, true));

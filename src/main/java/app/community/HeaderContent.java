@@ -1,6 +1,5 @@
 package app.community;
 
-import app.listing.ListingScreenUtils;
 import java.time.LocalDate;
 
 /**
@@ -50,7 +49,7 @@ public final class HeaderContent implements r3.o_2 {
                     shape.p(false);
                     // Moves the flags for `open` up one parameter slot, e.g. 4 << 3 = 32, which
                     // survives the 0x70 mask.
-                    s0.c_2.a(date, open, selectDate, shape, flags << 3 & 0x70);
+                    pickers.DateTimePickers.datePicker(date, open, selectDate, shape, flags << 3 & 0x70);
                 }
                 return c3.A_2.a;
             }
@@ -63,28 +62,28 @@ public final class HeaderContent implements r3.o_2 {
                 if ((flags & 0x11) == 16 && shape.B()) {
                     shape.R();
                 } else {
-                    ListingScreenUtils.TopBar(s0.c_2.I(), u3.a_2.k0(2131427339, shape), (r3.a_2) this.date, null, false, shape, 0, 24);
+                    v5.CommonComponents.IconHeader(s0.c_2.I(), u3.a_2.k0(2131427339, shape), (r3.a_2) this.date, null, false, shape, 0, 24);
                     String title = u3.a_2.k0(2131427668, shape);
-                    long titleColor = AppStyle.titleColor;
+                    long titleColor = ProfileTheme.primaryColor;
                     b0.m_2 b_ = b0.m_2.b;
-                    ListingScreenUtils.SectionTitle(title, titleColor, androidx.compose.foundation.layout.b_2.m(b_, 0.0F, 24, 0.0F, 0.0F, 13), shape, 384,
+                    v5.CommonComponents.LabelText(title, titleColor, androidx.compose.foundation.layout.b_2.m(b_, 0.0F, 24, 0.0F, 0.0F, 13), shape, 384,
                             0);
                     String subtitle = u3.a_2.k0(2131427666, shape);
-                    long accentColor = AppStyle.accentColor;
-                    ListingScreenUtils.SectionSubtitle(subtitle, androidx.compose.foundation.layout.b_2.m(b_, 0.0F, 8, 0.0F, 0.0F, 13), 47, accentColor, shape,
+                    long accentColor = ProfileTheme.errorColor;
+                    v5.CommonComponents.HeadlineText(subtitle, androidx.compose.foundation.layout.b_2.m(b_, 0.0F, 8, 0.0F, 0.0F, 13), 47, accentColor, shape,
                             432, 0);
                     Community community = (Community) this.payload;
                     // The name and the hint are both derived from accentColor, with factors 0.62
                     // and 0.52.
                     long nameColor = i0.q_2.c(0.62F, accentColor);
-                    long nameSize = AppStyle.subtitleTextSize;
+                    long nameSize = ProfileTheme.captionSize;
                     // `spacing` is used twice: above the name and below the hint.
                     float spacing = 10;
                     b0.p_2 modifier = androidx.compose.foundation.layout.b_2.m(b_, 0.0F, spacing, 0.0F, 0.0F, 13);
                     M.n2_2.b(community.name, modifier, nameColor, nameSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, shape, 48, 0, 131056);
                     String hint = u3.a_2.k0(2131427670, shape);
                     long hintColor = i0.q_2.c(0.52F, accentColor);
-                    long fontSize = AppStyle.bodyTextSize;
+                    long fontSize = ProfileTheme.bodySize;
                     long lineHeight = X0.s_2.z(18);
                     M.n2_2.b(hint, androidx.compose.foundation.layout.b_2.m(b_, 0.0F, 7, 0.0F, spacing, 5), hintColor, fontSize, null,
                             null, 0L, null, lineHeight, 0, false, 0, 0, null, shape, 48, 6, 130032);

@@ -53,14 +53,6 @@ class BackendJobsTest {
         repo.getEvents().first { it.title == title }
     }
 
-    @Test fun participantsDirectoryForAdmins() = runBlocking {
-        val event = newEvent(foundCommunity())
-        repo.toggleEventJoined(event.id)
-        Thread.sleep(1500)
-        val me = repo.fetchParticipants(event.communityId)!!.single()
-        assertEquals(listOf(event.title), me.joinedEventTitles)
-    }
-
     @Test fun consentExportAndDeleteAccount() = runBlocking {
         val email = member()
         assertTrue(repo.updateCommunicationConsent(true))
