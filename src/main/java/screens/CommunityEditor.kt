@@ -87,7 +87,7 @@ private fun CommunityImage(community: Community, repository: ProfileRepository, 
     val handler = ImagePickResultHandler(scope, repository, community, result, variant)
     val picker = rememberLauncherForActivityResult(PickVisualMedia()) { handler.r(it) }
     val tag = if (variant == 0) "cover" else "logo"
-    Text(stringResource(label), Modifier.padding(top = 8.dp), Color(ProfileTheme.primaryColor.toULong()))
+    communityui.NumberedLabel(variant + 1, stringResource(label), Modifier.padding(top = 8.dp))
     if (url != null) coil3.compose.AsyncImage(url, null, Modifier.fillMaxWidth().height(80.dp).testTag("community_${tag}_image"))
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedButton(ClearSelectionAction(remember(picker) { c.g_2(picker) }, variant)::a, Modifier.testTag("community_${tag}_pick"), content = rowContent(OutlinedButtonContent(shown, 1)))

@@ -1,6 +1,6 @@
 package app.community;
 
-import eventui.EventScreens;
+import events.EventCards;
 import java.time.LocalDate;
 
 /**
@@ -11,13 +11,13 @@ public final class ComposableWrapper implements r3.n_2 {
     public final LocalDate date;
     public final boolean selected;
     public final b0.p_2 modifier;
-    public final AppStateViewModel viewModel;
+    public final ProfileRepository viewModel;
     public final Community community;
     public final r3.a_2 action;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(Event event, LocalDate date, boolean selected, b0.p_2 modifier, AppStateViewModel viewModel, Community community, r3.a_2 action, int changed, int defaults) {
+    public ComposableWrapper(Event event, LocalDate date, boolean selected, b0.p_2 modifier, ProfileRepository viewModel, Community community, r3.a_2 action, int changed, int defaults) {
         this.event = event;
         this.date = date;
         this.selected = selected;
@@ -36,7 +36,7 @@ public final class ComposableWrapper implements r3.n_2 {
         // the second argument of q is not used.
         int updatedChanged = P.b_2.x(this.changed | 1);
         int defaults = this.defaults;
-        EventScreens.EventCard(this.event, this.date, this.selected, this.modifier, this.viewModel, this.community, this.action, composer, updatedChanged, defaults);
+        EventCards.EventCard(this.event, this.date, this.selected, this.modifier, this.viewModel, this.community, this.action, composer, updatedChanged, defaults);
         return c3.A_2.a;
     }
 }

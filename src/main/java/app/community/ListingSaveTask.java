@@ -1,6 +1,5 @@
 package app.community;
 
-import screens.ComposableScreens;
 
 /**
  * Composition entry for listingSaveScreen. It stores the arguments once and replays them, in the
@@ -31,7 +30,7 @@ public final class ListingSaveTask implements r3.n_2 {
       // Bit 1 is always set before P.b_2.x. For example, changed 6 becomes 7, and an odd changed
       // value stays as it is.
       int updatedFlags = P.b_2.x(changed | 1);
-      ComposableScreens.listingSaveScreen(title, showDeposit, showPrice, isDraft, onSaved, composer, updatedFlags, defaults);
+      ui.Components.FilterChip(title, showDeposit, showPrice, isDraft, onSaved, composer, updatedFlags, defaults);
       return c3.A_2.a;
    }
 }
