@@ -3,27 +3,19 @@
 
 package screens
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import app.community.ContentBinder
 import app.community.ProfileRepository
-import app.community.R
 import java.time.LocalDate
 
 /**
  * Route `listingNew/`: the event form for a new event ([events.EventEditor] with no event); a user
- * who manages no community is sent to redeem an access code instead ([navigate] to `access`).
+ * who manages no community gets communityui.CommunityScreens.ActionsScreen (ContentBinder variant 3):
+ * found one or redeem an access code, through [navigate].
  */
 @Composable
 fun ListingEditor(repository: ProfileRepository, today: LocalDate, onSave: r3.a_2, navigate: r3.k_2, onCancel: r3.a_2, onDiscard: r3.a_2) {
-    if (repository.getManagedCommunities().isEmpty()) Column(Modifier.padding(24.dp)) {
-        Text(stringResource(R.string.communities_cta_body_guest))
-        TextButton({ navigate.r("access") }, Modifier.testTag("listing_access")) { Text(stringResource(R.string.access_title)) }
+    if (repository.getManagedCommunities().isEmpty()) {
+        slot(ContentBinder(repository, r3.a_2 { navigate.r("communityForm/") }, r3.a_2 { navigate.r("access") }, 0, 3))()
     } else events.EventEditor(null, repository, today, onSave, onCancel, onDiscard)
 }

@@ -75,6 +75,14 @@ class EventFormTest {
         rule.onNodeWithTag("picker_confirm").performClick()
     }
 
+    @Test fun aMemberWithoutCommunityIsSentToRedeemACode() {
+        Shell.member()
+        Shell.open(rule, "listingNew/")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("listing_access")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("listing_access").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("access_submit")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test fun eachBadFieldGetsItsMessage() {
         Shell.community()
         open("listingNew/")

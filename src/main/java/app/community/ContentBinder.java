@@ -18,7 +18,7 @@ public final class ContentBinder implements r3.n_2 {
      * Used for variants 0, 3 and 4. For variant 0, argument must be a LocalDate. For 3, it must be
      * an r3.a_2. For 4, it must be a String. Otherwise q throws ClassCastException.
      */
-    public ContentBinder(AppStateViewModel viewModel, Object argument, kotlin.Function action, int ignored, int variant) {
+    public ContentBinder(ProfileRepository viewModel, Object argument, kotlin.Function action, int ignored, int variant) {
         this.variant = variant;
         this.target = viewModel;
         this.argument = argument;
@@ -39,7 +39,7 @@ public final class ContentBinder implements r3.n_2 {
     /**
      * Always variant 2. The ignored parameter is never read in any constructor.
      */
-    public ContentBinder(Community community, AppStateViewModel viewModel, r3.a_2 action, int ignored) {
+    public ContentBinder(Community community, ProfileRepository viewModel, r3.a_2 action, int ignored) {
         this.variant = 2;
         this.argument = community;
         this.target = viewModel;
@@ -51,23 +51,23 @@ public final class ContentBinder implements r3.n_2 {
         P.o_2 composer = (P.o_2)o;
         switch(this.variant) {
             case 0: {
-                EventScreens.DayEvents(((AppStateViewModel)this.target), ((LocalDate)this.argument), ((r3.k_2)this.action), composer, P.b_2.x(1));
+                EventScreens.DayEvents(((ProfileRepository)this.target), ((LocalDate)this.argument), ((r3.k_2)this.action), composer, P.b_2.x(1));
                 return c3.A_2.a;
             }
             case 1: {
-                EventScreens.TextInputField(((String)this.target), ((r3.k_2)this.action), ((b0.p_2)this.argument), composer, P.b_2.x(0x181));
+                search.SearchFields.SearchField(((String)this.target), ((r3.k_2)this.action), ((b0.p_2)this.argument), composer, P.b_2.x(0x181));
                 return c3.A_2.a;
             }
             case 2: {
-                CommunityScreens.CommunityForm(((Community)this.argument), ((AppStateViewModel)this.target), ((r3.a_2)this.action), composer, P.b_2.x(1));
+                CommunityScreens.CommunityForm(((Community)this.argument), ((ProfileRepository)this.target), ((r3.a_2)this.action), composer, P.b_2.x(1));
                 return c3.A_2.a;
             }
             case 3: {
-                CommunityScreens.ActionsScreen(((AppStateViewModel)this.target), ((r3.a_2)this.argument), ((r3.a_2)this.action), composer, P.b_2.x(1));
+                CommunityScreens.ActionsScreen(((ProfileRepository)this.target), ((r3.a_2)this.argument), ((r3.a_2)this.action), composer, P.b_2.x(1));
                 return c3.A_2.a;
             }
             default: {
-                CommunityScreens.DetailScreen(((AppStateViewModel)this.target), ((String)this.argument), ((r3.a_2)this.action), composer, P.b_2.x(1));
+                CommunityScreens.DetailScreen(((ProfileRepository)this.target), ((String)this.argument), ((r3.a_2)this.action), composer, P.b_2.x(1));
                 return c3.A_2.a;
             }
         }

@@ -98,9 +98,7 @@ class ProfileContent(
                     route.startsWith("adminOf/") -> repository.findCommunity(route.removePrefix("adminOf/"))
                         ?.let { screens.slot(DeferredActionInvoker(it, repository, today, r3.a_2 { pop() }, navigate, r3.a_2 { pop() }, 0))() }
 
-                    route.startsWith("communityForm/") -> screens.slot(DeferredActionInvoker(
-                        repository.findCommunity(route.removePrefix("communityForm/")), repository, today, r3.a_2 { pop() }, navigate, r3.a_2 { pop() }, 0,
-                    ))()
+                    route.startsWith("communityForm/") -> screens.slot(ContentBinder(repository.findCommunity(route.removePrefix("communityForm/")), repository, r3.a_2 { pop() }, 0))()
 
                     route == "listingNew/" -> screens.slot(DeferredActionInvoker(repository, today, r3.a_2 { pop() }, navigate, r3.a_2 { pop() }, r3.a_2 { pop() }, 0))()
                     route.startsWith("listingEdit/") -> repository.getEvents().firstOrNull { "listingEdit/" + it.id == route }
