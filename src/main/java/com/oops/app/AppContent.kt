@@ -16,16 +16,19 @@ import app.community.ProfileRepository
 import app.community.ProfileScreen
 import app.community.ProfileTheme
 import app.community.posterRefreshJob
+import coil3.compose.setSingletonImageLoaderFactory
+import imageloader.ImageLoaders
 import java.time.LocalDate
 import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
  * The root: creates the repository and the UI states, applies the chosen language and shows the
- * gate (ProfileScreen) under the app's theme.
+ * gate (ProfileScreen) under the app's theme and image loader.
  */
 @Composable
 fun AppContent() {
+    setSingletonImageLoaderFactory { ImageLoaders.create(it) }
     val context = LocalContext.current
     val repository = remember { ProfileRepository(context) }
     val signUpMode = remember { P.b_2.q(false) }
