@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -65,34 +68,47 @@ class ProfileContent(
             Box(Modifier.fillMaxSize()) {
                 when {
                     route == null -> when (tab.intValue) {
-                        // tab 0: the discover feed (issue 8)
+                        0 -> screens.DiscoverScreen(repository, today, event, openEvent)
 
-                        // tab 1: the communities list (issue 8)
+                        1 -> CompositionLocalProvider(components.LocalRepository provides repository) { screens.CommunitiesScreen(repository, navigate) }
 
-                        // tab 2: my events (issue 8)
+                        2 -> screens.MyEventsScreen(repository, today, openEvent, r3.k_2 { tab.h(it as Int) })
 
-                        // tab 3: the profile tab (issue 11)
+                        3 -> CompositionLocalProvider(components.LocalRepository provides repository) {
+                            ParamLambda(
+                                profile, ResetStateAction(repository, tab, backStack, authError, 0),
+                                B0.u_2(2, repository, ProfileRepository::class.java, "resolveAvatarUrl", "resolveAvatarUrl(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2),
+                                navigate, r3.k_2 { tab.h(it as Int) }, 0, 0,
+                            ).invoke(currentComposer, 1)
+                        }
                     }
 
-                    // route event/<id>: the event page (issue 10)
+                    route.startsWith("event/") -> repository.getEvents().firstOrNull { "event/" + it.id == route }
+                        ?.let { screens.EventPage(it, repository, navigate) }
+                        ?: run { if (repository.initializedState.value) LaunchedEffect(route) { pop() } }
 
                     // route community/<id>: the community page (issue 9)
 
-                    // route adminOf/<id>: the community's admin screen (issue 9)
+                    route.startsWith("adminOf/") -> repository.findCommunity(route.removePrefix("adminOf/"))
+                        ?.let { screens.slot(DeferredActionInvoker(it, repository, today, r3.a_2 { pop() }, navigate, r3.a_2 { pop() }, 0))() }
 
-                    // route communityForm/ and communityForm/<id>: the community form (issue 9)
+                    route.startsWith("communityForm/") -> screens.slot(DeferredActionInvoker(
+                        repository.findCommunity(route.removePrefix("communityForm/")), repository, today, r3.a_2 { pop() }, navigate, r3.a_2 { pop() }, 0,
+                    ))()
 
-                    // route listingNew/ and listingEdit/<id>: the event form (issue 10)
+                    route == "listingNew/" -> screens.slot(DeferredActionInvoker(repository, today, r3.a_2 { pop() }, navigate, r3.a_2 { pop() }, r3.a_2 { pop() }, 0))()
+                    route.startsWith("listingEdit/") -> repository.getEvents().firstOrNull { "listingEdit/" + it.id == route }
+                        ?.let { screens.slot(DeferredActionInvoker(it, repository, today, r3.a_2 { pop() }, r3.a_2 { pop() }, r3.a_2 { pop() }, 0))() }
 
                     // route participantsOf/<id>: the participants directory (issue 9)
 
-                    // route access: the access code screen (issue 9)
+                    route == "access" -> communityui.AccessScreen(repository)
 
-                    // route listings: my listings (issue 8)
+                    route == "listings" -> ParamLambda(repository, today, r3.a_2 { pop() }, openEvent, NavigationRouteAction(navigate, 9), 0).invoke(currentComposer, 1)
 
-                    // route admin: the managed communities (issue 8)
+                    route == "admin" -> screens.AdminScreen(repository, navigate, r3.a_2 { pop() })
 
-                    // route privacy: the privacy screen (issue 11)
+                    route == "privacy" -> app.screens.PrivacyScreen(repository, profile, r3.a_2 { pop() })
 
                     route == "language" -> settings.languagePicker(
                         repository.languageState.value, r3.a_2 { pop() },

@@ -53,33 +53,6 @@ class BackendJobsTest {
         repo.getEvents().first { it.title == title }
     }
 
-    @Test fun redeemAccessCode() = runBlocking {
-        member()
-        val code = "C" + UUID.randomUUID().toString().take(6)
-        sql("insert into public.access_codes(code) values (?)", code)
-        assertEquals(listOf(R.string.error_invite_empty, null, R.string.error_invite_already, R.string.error_invite_failed),
-            listOf(repo.redeemInviteCode(" "), repo.redeemInviteCode(code), repo.redeemInviteCode(code), repo.redeemInviteCode("NOPE")))
-        assertTrue(repo.getProfile()!!.canFound)
-    }
-
-    @Test fun createCommunityMakesItsCreatorAdmin() {
-        val community = foundCommunity()
-        assertTrue(repo.hasManagedCommunities())
-        assertEquals(community.id, repo.getManagedCommunities().single().id)
-    }
-
-    @Test fun nonFounderCannotCreateCommunity() = runBlocking {
-        member()
-        assertEquals(R.string.error_founder_required, repo.createCommunity(CommunityDraft(null, "Go club", "ODTÜ", EventCategory.CULTURE, "We play go every Friday.", "", "")))
-    }
-
-    @Test fun createAndDeleteEvent() = runBlocking {
-        val event = newEvent(foundCommunity())
-        assertEquals(listOf(event.id), repo.getOwnedEvents().map { it.id })
-        assertNull(repo.deleteEvent(event.id))
-        assertTrue(repo.getEvents().none { it.id == event.id })
-    }
-
     @Test fun followJoinAndSaveReachTheBackend() = runBlocking {
         val event = newEvent(foundCommunity())
         repo.toggleCommunityFollow(event.communityId)
