@@ -9,6 +9,8 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
@@ -20,6 +22,7 @@ import host.waitForText
 import java.io.File
 import java.util.UUID
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +41,9 @@ class GateTest {
 
     private fun type(tag: String, text: String) = rule.onNodeWithTag(tag).performScrollTo().performTextInput(text)
 
-    private fun expect(text: String) = assertTrue("shows $text", rule.waitForText(text))
+    private fun expect(text: String) {
+        if (!rule.waitForText(text)) fail("does not show $text:\n" + rule.onRoot().printToString())
+    }
 
     /** Picks English and fills the sign-up form (the name last, so a test can vary it). */
     private fun signUpForm(name: String) {
