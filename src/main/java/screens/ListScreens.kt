@@ -9,11 +9,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.community.CommunityLazyList
-import app.community.EntryComparator
 import app.community.Event
-import app.community.EventListContent
 import app.community.FilterOption
-import app.community.ListingFormatter
 import app.community.ProfileRepository
 import java.time.LocalDate
 
@@ -47,24 +44,6 @@ fun CommunitiesScreen(repository: ProfileRepository, navigate: r3.k_2) {
         repository.getEvents(), repository, r3.k_2 { navigate.r("community/" + (it as app.community.Community).id) },
     )
     LazyColumn(Modifier.fillMaxSize().testTag("communities_list")) { content.invoke(this) }
-}
-
-/**
- * My events (tab 2): the events the user joined or saved, upcoming (from today, soonest first)
- * and past (latest first) under their headings (EventListContent: its `past` list is the one
- * keyed and headed as upcoming, `pending` the past one), the list / calendar chips and the empty
- * notice leading to the discover tab.
- */
-@Composable
-fun MyEventsScreen(repository: ProfileRepository, today: LocalDate, openEvent: r3.k_2, selectTab: r3.k_2) {
-    val calendar = remember { P.b_2.q(false) }
-    val mine = repository.getEvents().filter { it.id in repository.getJoinedIds() || it.id in repository.getSavedIds() }
-    val (past, upcoming) = mine.partition { ListingFormatter.isExpired(it, today) }
-    val content = EventListContent(
-        ArrayList(mine), ArrayList(upcoming.sortedWith(EntryComparator(1))), past.sortedWith(EntryComparator(0)),
-        calendar.value, r3.k_2 { calendar.value = it as Boolean }, r3.a_2 { selectTab.r(0) }, today, repository, openEvent,
-    )
-    LazyColumn(Modifier.fillMaxSize().testTag("my_events_list")) { content.invoke(this) }
 }
 
 /**

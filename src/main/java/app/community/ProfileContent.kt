@@ -72,7 +72,10 @@ class ProfileContent(
 
                         1 -> CompositionLocalProvider(components.LocalRepository provides repository) { screens.CommunitiesScreen(repository, navigate) }
 
-                        2 -> screens.MyEventsScreen(repository, today, openEvent, r3.k_2 { tab.h(it as Int) })
+                        2 -> {
+                            val calendar = remember { P.b_2.q(false) }
+                            ScreenActionLambda(repository, today, calendar.value, r3.k_2 { calendar.value = it as Boolean }, r3.a_2 { tab.h(0) }, openEvent, 0).invoke(currentComposer, 1)
+                        }
 
                         3 -> CompositionLocalProvider(components.LocalRepository provides repository) {
                             ParamLambda(

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * picks the target, and the generic fields are cast back to what that constructor stored. The
  * trailing int argument is not kept.
  */
-public final class ScreenActionLambda implements Function2 {
+public final class ScreenActionLambda implements r3.n_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class ScreenActionLambda implements Function2 {
      * kind 1 calls eventEditor; handler holds the first Function1, label the Function0 and action
      * the second Function1.
      */
-    public ScreenActionLambda(AppStateViewModel appStateViewModel, LocalDate localDate, boolean z, Function1 repository, Function0 callback, Function1 repository2, int i) {
+    public ScreenActionLambda(ProfileRepository appStateViewModel, LocalDate localDate, boolean z, Function1 repository, Function0 callback, Function1 repository2, int i) {
         this.kind = 1;
         this.first = appStateViewModel;
         this.second = localDate;
@@ -66,7 +66,7 @@ public final class ScreenActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object q(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 P.o_2 composer = (P.o_2) obj;
@@ -78,7 +78,7 @@ public final class ScreenActionLambda implements Function2 {
                 P.o_2 composer2 = (P.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = P.b_2.x(1);
-                ScreenFunctions.eventEditor((AppStateViewModel) this.first, (LocalDate) this.second, this.enabled, (Function1) this.handler, (Function0) this.label, (Function1) this.action, composer2, updateChangedFlags2);
+                ScreenFunctions.eventEditor((ProfileRepository) this.first, (LocalDate) this.second, this.enabled, (Function1) this.handler, (Function0) this.label, (Function1) this.action, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 P.o_2 composer3 = (P.o_2) obj;

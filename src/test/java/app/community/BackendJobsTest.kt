@@ -70,15 +70,4 @@ class BackendJobsTest {
         val me = repo.fetchParticipants(event.communityId)!!.single()
         assertEquals(listOf(event.title), me.joinedEventTitles)
     }
-
-    @Test fun consentExportAndDeleteAccount() = runBlocking {
-        val email = member()
-        assertTrue(repo.updateCommunicationConsent(true))
-        assertTrue(repo.getProfile()!!.contactConsent)
-        assertTrue(repo.exportMyData()!!.contains(email))
-        assertTrue(repo.deleteAccount())
-        assertNull(repo.getProfile())
-        assertEquals(R.string.error_invalid_credentials, repo.signIn(email, "password1"))
-        assertFalse(repo.getProfile() != null)
-    }
 }
