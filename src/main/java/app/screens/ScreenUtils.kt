@@ -78,7 +78,8 @@ fun ProfileScreen(profile: LocalProfile, onSignOut: () -> Any?, resolveAvatar: s
 /**
  * Privacy and data (route privacy): the communication-consent switch (EventScreenActions kind 0
  * launching the consent job, its message below), export my data (ActionRunnable kind 0: the JSON
- * to the share sheet) and delete account (a dialog whose confirm is DialogContent kind 0).
+ * to the share sheet) and delete account (a dialog whose confirm is DialogContent kind 0; once
+ * deleted the route closes, and the gate shows).
  */
 @Composable
 fun PrivacyScreen(repository: ProfileRepository, profile: LocalProfile, onBack: () -> Any?) {
@@ -92,6 +93,7 @@ fun PrivacyScreen(repository: ProfileRepository, profile: LocalProfile, onBack: 
     val deleting = remember { P.b_2.q(false) }
     @Suppress("UNCHECKED_CAST")
     val consent = repository::updateCommunicationConsent as Function2<Any?, Any?, Any?>
+    val deleteAccount: suspend () -> Boolean = { repository.deleteAccount().also { if (it) onBack() } }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(bottom = 24.dp)) {
         v5.IconHeader(s0.I(), stringResource(R.string.action_back), onBack)
         v5.HeadlineText(stringResource(R.string.menu_privacy), Modifier.padding(horizontal = 24.dp), 32)
@@ -119,7 +121,7 @@ fun PrivacyScreen(repository: ProfileRepository, profile: LocalProfile, onBack: 
     if (deleting.value) {
         AlertDialog(
             { deleting.value = false },
-            { DialogContent(scope, repository::deleteAccount as Function1<*, *>, deleting, message).invoke(currentComposer, 0) },
+            { DialogContent(scope, deleteAccount as Function1<*, *>, deleting, message).invoke(currentComposer, 0) },
             dismissButton = { TextButton({ deleting.value = false }) { Text(stringResource(R.string.action_cancel)) } },
             title = { Text(stringResource(R.string.privacy_delete_title)) },
             text = { Text(stringResource(R.string.privacy_delete_text)) },
