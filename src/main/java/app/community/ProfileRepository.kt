@@ -130,9 +130,9 @@ class ProfileRepository(context: Context) {
     fun getJoinedIds(): Set<String> = joinedIdsState.value
     fun getFollowingIds(): Set<String> = followingIdsState.value
 
-    // Sahibi olan (kullanıcılar tarafından oluşturulmuş) etkinlikler.
+    // Oturumlu kullanıcının oluşturduğu etkinlikler.
     fun getOwnedEvents(): List<Event> =
-        eventsState.value.filter { it.owner != null }
+        eventsState.value.filter { it.owner != null && it.owner == profileState.value?.profileId }
 
     val isAdmin: Boolean
         get() = profileState.value?.canFound == true

@@ -119,6 +119,12 @@ class ProfileRepositoryTest {
         )
     }
 
+    @Test fun ownedEventsAreTheSignedInUsersOnly() {
+        signIn()
+        repo.eventsState.value = listOf(event("e1", "u1"), event("e2", "u2"), event("e3", null))
+        assertEquals(listOf("e1"), repo.getOwnedEvents().map { it.id })
+    }
+
     @Test fun errorMapping() = runBlocking {
         assertEquals(R.string.error_network, repo.signIn("ada@example.com", "password1"))
         assertEquals(R.string.error_permission, repo.dbErrorRes(RuntimeException("new row violates row-level security policy")))
