@@ -33,12 +33,7 @@ object Shell {
             current!!
         }
 
-    fun sql(statement: String, vararg values: Any?) {
-        val props = java.util.Properties().apply { setProperty("user", "postgres") }
-        org.postgresql.Driver().connect(System.getProperty("pg.url"), props)!!.use { c ->
-            c.prepareStatement(statement).use { st -> values.forEachIndexed { i, v -> st.setObject(i + 1, v) }; st.execute() }
-        }
-    }
+    fun sql(statement: String, vararg values: Any?) = host.sql(statement, *values)
 
     /** The first column of the first row of a query run as the owner, or null. */
     fun query(statement: String, vararg values: Any?): Any? {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 class FeedScreensTest {
     @get:Rule(order = 0) val device = Device()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
-    private val data by lazy { Data() }
+    private val data = communityui.Shell
 
     /** Restarts the app on the member's stored session and opens tab [index]. */
     private fun tab(index: Int) {

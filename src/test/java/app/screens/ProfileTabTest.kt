@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 class ProfileTabTest {
     @get:Rule(order = 0) val device = Device()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
-    private val data by lazy { Data() }
+    private val data = communityui.Shell
 
     private fun waitFor(matcher: androidx.compose.ui.test.SemanticsMatcher) = rule.waitUntil(15_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
