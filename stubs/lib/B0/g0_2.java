@@ -1,4 +1,4 @@
-// R8 lambda group (B0.g0_2) of LazyDsl's inline items(list, key): kinds 27 and 28 are the key adapter
+// R8 lambda group (B0.g0_2) of LazyDsl's inline items(list, key): kinds 1, 27 and 28 are the key adapter
 // { index -> key(list[index]) }.
 package B0;
 

@@ -70,7 +70,7 @@ public final class CommunityListBuilder implements r3.k_2 {
         }
         B2.d_2 secondaryKeySelector = new B2.d_2(28);
         int secondarySize = secondaryItems.size();
-        y.V_2 secondaryKey = new y.V_2(1, secondaryKeySelector, secondaryItems);
+        B0.g0_2 secondaryKey = new B0.g0_2(1, secondaryKeySelector, secondaryItems);
         ItemAccessor secondaryContentType = new ItemAccessor(1, secondaryItems);
         DateItemContent secondaryContent = new DateItemContent(secondaryItems, date, community, onItemAction, 2);
         scope.o(secondarySize, secondaryKey, secondaryContentType, new X.d_2(-632812321, secondaryContent, true));
