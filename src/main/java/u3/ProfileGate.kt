@@ -40,7 +40,6 @@ import app.community.LocalProfile
 import app.community.OutlinedButtonContent
 import app.community.R
 import app.community.ValueSetter
-import app.community.shareLinkJob
 import app.community.toggleFlagJob
 import app.screens.profileEditor
 import coil3.compose.AsyncImage
@@ -106,13 +105,9 @@ fun ProfileForm(
     val uploading = remember { P.b_2.q(false) }
     val error = remember { P.b_2.q<Int?>(null) }
     val scope = rememberCoroutineScope()
-    // A picked photo is uploaded at once; its path goes with the save, its signed URL is shown.
-    val picker = rememberLauncherForActivityResult(PickVisualMedia()) { uri: Uri? ->
-        @Suppress("UNCHECKED_CAST")
-        if (uri != null) scope.launch {
-            shareLinkJob(uploadAvatar as suspend (Uri) -> String?, uri, resolveAvatarUrl as suspend (String) -> String?, uploading, error, avatarPath, avatarUrl)
-        }
-    }
+    // A picked photo is uploaded at once (CallbackLambda kind 0); its path goes with the save, its signed URL is shown.
+    val onPicked = remember(scope) { V1.CallbackLambda(M4.y_2.of(scope), uploadAvatar, resolveAvatarUrl, uploading, error, avatarPath, avatarUrl, 0) }
+    val picker = rememberLauncherForActivityResult(PickVisualMedia()) { uri: Uri? -> onPicked.invoke(uri) }
     val pickPhoto = remember(picker) { ClearSelectionAction(c.g_2(picker), 0) }
     val photoLabel = remember { OutlinedButtonContent(avatarPath, 0) }
     val submit = remember(scope, save, firstRun, onClose) {
