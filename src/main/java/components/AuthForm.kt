@@ -18,6 +18,7 @@ import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -30,6 +31,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.community.ButtonContent
 import app.community.InitialLoadAction
 import app.community.ProfileTheme
 import app.community.R
@@ -59,6 +61,7 @@ fun adminCheckScreen(signUpMode: Boolean, errorRes: Int?, onToggleMode: r3.k_2, 
     val scope = M4.y_2.of(rememberCoroutineScope())
     val ink = Color(ProfileTheme.primaryColor.toULong())
     val fieldError = { id: Int -> errorRes.takeIf { it == id } }
+    val submitLabel = remember(signUpMode) { ButtonContent(2, signUpMode) }
     Column(
         Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -82,7 +85,7 @@ fun adminCheckScreen(signUpMode: Boolean, errorRes: Int?, onToggleMode: r3.k_2, 
             Modifier.fillMaxWidth().testTag("auth_submit"),
             enabled = !saving.value,
             colors = ButtonDefaults.buttonColors(ink, Color(ProfileTheme.secondaryColor.toULong())),
-        ) { Text(stringResource(if (signUpMode) R.string.auth_sign_up else R.string.auth_sign_in)) }
+        ) { submitLabel(this, currentComposer, 0) }
         TextButton({ ToggleAction(onToggleMode, signUpMode, password, passwordAgain).invoke() }, Modifier.fillMaxWidth().testTag("auth_toggle")) {
             Text(stringResource(if (signUpMode) R.string.auth_switch_to_sign_in else R.string.auth_switch_to_sign_up), color = ink)
         }
