@@ -21,7 +21,7 @@ public abstract class c_2 extends ContinuationImpl {
     }
 
     @SuppressWarnings("unchecked")
-    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+    static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
     }
 }

@@ -24,12 +24,7 @@ public abstract class j_2 extends SuspendLambda implements g3.c_2 {
         try {
             return v(result);
         } catch (Throwable e) {
-            throw j_2.<RuntimeException>rethrow(e);
+            throw c_2.<RuntimeException>rethrow(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> E rethrow(Throwable e) throws E {
-        throw (E) e;
     }
 }
