@@ -46,7 +46,7 @@ import coil3.compose.AsyncImage
 import kotlinx.coroutines.launch
 
 /**
- * The privacy notice that a signed-in user must acknowledge (J5). Accept records the consent
+ * The privacy notice that a signed-in user must acknowledge. Accept records the consent
  * through [onAcknowledge] (false on failure, which shows an error); decline signs out.
  */
 @JvmName("i")
@@ -78,7 +78,7 @@ fun PrivacyNoticeScreen(onAcknowledge: suspend () -> Boolean, onDecline: r3.a_2)
 private fun <T> profileField(profile: LocalProfile, kind: Int): X_2<T> = remember { FieldSupplier(profile, kind).a() as X_2<T> }
 
 /**
- * The profile form (J6, J7): avatar picker, name, university, interests and phone. [firstRun] is the
+ * The profile form: avatar picker, name, university, interests and phone. [firstRun] is the
  * completion gate after sign-up: there the way out is [onSignOut], and a successful save needs no
  * callback because the gate moves on; otherwise (editing) Cancel and a successful save call
  * [onClose]. [uploadAvatar], [resolveAvatarUrl] and [save] are the repository's suspend functions

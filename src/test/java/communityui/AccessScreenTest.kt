@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J31: redeem an access code from the route `access`. */
+/** Redeem an access code from the route `access`. */
 @RunWith(RobolectricTestRunner::class)
 class AccessScreenTest {
     @get:Rule(order = 0) val device = Device()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14-J17: the community page at route community/<id>: details, follow, share, join link. */
+/** The community page at route community/<id>: details, follow, share, join link. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityPageTest {
     @get:Rule(order = 0) val device = Device()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J32: an admin sees the participants directory with the events each joined. */
+/** An admin sees the participants directory with the events each joined. */
 @RunWith(RobolectricTestRunner::class)
 class ParticipantsTest {
     @get:Rule(order = 0) val device = Device()

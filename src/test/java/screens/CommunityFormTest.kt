@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J28, J29: found, validate and edit a community; upload and remove its cover and logo. */
+/** Found, validate and edit a community; upload and remove its cover and logo. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFormTest {
     @get:Rule(order = 0) val device = Device()

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J23, J26, J27: an admin creates, validates, edits (poster replaced) and deletes an event from its form. */
+/** An admin creates, validates, edits (poster replaced) and deletes an event from its form. */
 @RunWith(RobolectricTestRunner::class)
 class EventFormTest {
     @get:Rule(order = 0) val device = Device()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J18-J23: the event page at route event/<id> and its top bar, as its community's admin meets it. */
+/** The event page at route event/<id> and its top bar, as its community's admin meets it. */
 @RunWith(RobolectricTestRunner::class)
 class EventPageTest {
     @get:Rule(order = 0) val device = Device()

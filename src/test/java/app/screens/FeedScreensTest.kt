@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 8: the discover feed, the communities list, follow, my events, my listings and the managed communities, from MainActivity. */
+/** The discover feed, the communities list, follow, my events, my listings and the managed communities, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class FeedScreensTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11: the profile tab and its menu, sign out, communication consent, export and account deletion, from MainActivity. */
+/** The profile tab and its menu, sign out, communication consent, export and account deletion, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class ProfileTabTest {
