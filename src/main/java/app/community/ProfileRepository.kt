@@ -20,6 +20,8 @@ import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -191,6 +193,9 @@ class ProfileRepository(context: Context) {
             )
         }
 
+        // A refresh cut short when its caller's scope closed changes nothing: a fetch that it
+        // cancelled (the consents among them) is no failure.
+        currentCoroutineContext().ensureActive()
         result.onSuccess { rows ->
             val userId = remote.currentUserId
             communitiesState.value = rows.communities.map { row ->

@@ -5,6 +5,8 @@ import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import java.time.LocalDate
 import java.time.LocalTime
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -130,6 +132,14 @@ class ProfileRepositoryTest {
         assertEquals(R.string.error_permission, repo.dbErrorRes(RuntimeException("new row violates row-level security policy")))
         assertEquals(R.string.error_account_exists, repo.errorMessageRes(RuntimeException("User already registered"), R.string.error_generic))
         assertEquals(R.string.error_invalid_credentials, repo.errorMessageRes(RuntimeException("Invalid login credentials"), R.string.error_generic))
+    }
+
+    /** A refresh cut short when its caller's scope closes (a screen that pops) is no failure: it changes nothing. */
+    @Test fun cancelledRefreshChangesNothing() = runBlocking {
+        signIn()
+        launch { coroutineContext.job.cancel(); repo.refreshAll() }.join()
+        assertEquals(null, repo.errorState.value)
+        assertEquals(true, repo.profileState.value!!.privacyNoticeCurrent)
     }
 
     @Test fun cacheReadBackAfterRestart() {
