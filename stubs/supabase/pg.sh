@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Throw-away PostgreSQL 15 cluster for the Supabase stand-in: bash stubs/supabase/pg.sh start|stop
+# Throw-away PostgreSQL 15 cluster for the Supabase stand-in: bash stubs/supabase/pg.sh start|stop|sql "<statement>"
 # Data in ${OOPS_PGDATA:-/tmp/oops-pg}, port ${OOPS_PGPORT:-54329}, 127.0.0.1 only, trust auth, database "oops".
 set -euo pipefail
 BIN=${OOPS_PGBIN:-/usr/lib/postgresql/15/bin}
@@ -27,8 +27,13 @@ case "${1:-}" in
     fi
     echo "postgres: jdbc:postgresql://127.0.0.1:$PORT/oops (user postgres)"
     ;;
+  sql)
+    # Runs a statement as the backend's owner, e.g. the operator giving a user an access code.
+    bash "$0" start >/dev/null
+    pg "$BIN/psql" -h 127.0.0.1 -p "$PORT" -U postgres -d oops -v ON_ERROR_STOP=1 -c "${2:?usage: $0 sql \"<statement>\"}"
+    ;;
   stop)
     if [ -s "$DATA/PG_VERSION" ] && running; then pg "$BIN/pg_ctl" -D "$DATA" -w -m fast stop >/dev/null; fi
     ;;
-  *) echo "usage: $0 start|stop" >&2; exit 2 ;;
+  *) echo "usage: $0 start|stop|sql \"<statement>\"" >&2; exit 2 ;;
 esac

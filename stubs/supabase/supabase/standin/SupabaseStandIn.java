@@ -95,7 +95,9 @@ public final class SupabaseStandIn {
                 "jdbc:postgresql://127.0.0.1:" + env("OOPS_PGPORT", "54329") + "/oops");
         SupabaseStandIn s = start(Integer.parseInt(port), jdbc, arg(args, 2, "OOPS_PGUSER", "postgres"),
                 arg(args, 3, "OOPS_PGPASSWORD", ""));
-        s.reset(); // a throw-away backend: every start begins from the schema
+        // The tests begin from the schema at every start; the start command (-Dbackend.keepData=true)
+        // keeps the data of earlier starts, as the real backend does.
+        if (!Boolean.getBoolean("backend.keepData")) s.reset();
         System.out.println("Supabase stand-in listening at " + s.url());
     }
 
