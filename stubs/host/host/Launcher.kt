@@ -14,13 +14,13 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -56,8 +56,8 @@ class Launcher {
             val arg = action.substringAfter(':', "")
             println("> $action")
             when (verb) {
-                "click" -> click(inView(hasText(arg)))
-                "tag" -> click(inView(hasTestTag(arg)))
+                "click" -> click(hasText(arg))
+                "tag" -> click(hasTestTag(arg))
                 "type" -> arg.split('=', limit = 2).let { (tag, text) -> inView(hasTestTag(tag)).performTextReplacement(text) }
                 "wait" -> println(if (rule.waitForText(arg)) "shown: $arg" else "not shown within 60 s: $arg")
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -84,14 +84,10 @@ class Launcher {
         return rule.onNode(matcher).also { node -> runCatching { node.performScrollTo() } }
     }
 
-    /** Clicks [node] once it is enabled, as a user waits while an upload or a save is under way. */
-    private fun click(node: SemanticsNodeInteraction) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (SemanticsProperties.Disabled in node.fetchSemanticsNode().config && System.currentTimeMillis() < deadline) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-            rule.waitForIdle()
-        }
+    /** Clicks the node once it is enabled, as a user waits while an upload or a save is under way. */
+    private fun click(matcher: SemanticsMatcher) {
+        val node = inView(matcher)
+        rule.waitFor(matcher and isEnabled())
         node.performClick()
     }
 
