@@ -45,6 +45,12 @@ class EventFormTest {
     private fun posters(eventId: String) = Shell.query("select count(*) from storage.objects where bucket_id = 'event-posters' and name like ?", "$eventId/%")
     private fun stored(url: String) = Shell.query("select count(*) from storage.objects where bucket_id = 'event-posters' and ? like '%/' || name", url) == 1L
 
+    /** While on, the backend refuses every change to an event row. */
+    private fun refuseEventChanges(on: Boolean) = if (on) {
+        Shell.sql("create function public.refuse() returns trigger language plpgsql as 'begin raise exception ''refused''; end'")
+        Shell.sql("create trigger refuse before update or delete on public.events for each row execute function public.refuse()")
+    } else Shell.sql("drop function public.refuse() cascade")
+
     private fun fill(title: String, tagline: String = "Songs under the stars", location: String = "Hall A", description: String = "Live music all evening long.", url: String = "", capacity: String = "") {
         type("listing_title", title); type("listing_tagline", tagline); type("listing_location", location)
         type("listing_description", description); type("listing_url", url); type("listing_capacity", capacity)
@@ -125,11 +131,24 @@ class EventFormTest {
         type("listing_title", "$title!")
         pick("listing_poster_pick")
         rule.waitUntil(15_000) { rule.onAllNodes(hasTestTag("listing_poster_discard")).fetchSemanticsNodes().isNotEmpty() }
+        // A refused edit keeps the poster that the row still shows.
+        refuseEventChanges(true)
+        publish()
+        shows(message(R.string.error_network))
+        assertEquals(true, stored(poster))
+        refuseEventChanges(false)
         publish()
         rule.waitUntil(10_000) { Shell.query("select title from public.events where id = ?::uuid", id) == "$title!" }
         rule.waitUntil(10_000) { Shell.query("select image_url from public.events where id = ?::uuid", id) != poster && !stored(poster) && posters(id) == 1L }
         Shell.open(rule, "listingEdit/$id")
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("listing_form_delete")).fetchSemanticsNodes().isNotEmpty() }
+        // A refused delete keeps the event's poster too.
+        refuseEventChanges(true)
+        rule.onNodeWithTag("listing_form_delete").performScrollTo().performClick()
+        rule.onNodeWithTag("listing_form_delete_confirm").performClick()
+        shows(message(R.string.error_network))
+        assertEquals(1L, posters(id))
+        refuseEventChanges(false)
         rule.onNodeWithTag("listing_form_delete").performScrollTo().performClick()
         rule.onNodeWithTag("listing_form_delete_confirm").performClick()
         rule.waitUntil(10_000) { Shell.query("select count(*) from public.events where id = ?::uuid", id) == 0L && posters(id) == 0L }

@@ -585,14 +585,14 @@ class ProfileRepository(context: Context) {
             createdBy = ownerId,
         )
         val result = runCatching {
-            // The old poster is deleted before the row update, inside the same runCatching. A
-            // failed delete therefore stops the update.
+            // The old poster is deleted only after the row update succeeded; a failed delete is
+            // ignored, as with the avatar.
             if (editingEvent != null) {
+                remote.updateEvent(editingEvent.id, write)
                 val oldPoster = editingEvent.imageUrl
                 if (oldPoster != null && oldPoster != draft.imageUrl) {
-                    remote.deleteStorageFile("event-posters", oldPoster)
+                    runCatching { remote.deleteStorageFile("event-posters", oldPoster) }
                 }
-                remote.updateEvent(editingEvent.id, write)
             } else {
                 // Yeni etkinliğin oluşturucusu işlem yapan kullanıcıdır.
                 remote.createEvent(write)
@@ -611,10 +611,10 @@ class ProfileRepository(context: Context) {
         val event = eventsState.value.firstOrNull { it.id == eventId } ?: return null
         if (event.owner != ownerId) return R.string.error_event_owner
         runCatching {
-            // The poster is deleted first. If that fails, the row is not deleted and the error is
-            // returned.
-            event.imageUrl?.let { remote.deleteStorageFile("event-posters", it) }
+            // The row is deleted first. If that fails, the poster is kept and the error is
+            // returned; a failed poster delete after it is ignored.
             remote.deleteEvent(eventId)
+            event.imageUrl?.let { runCatching { remote.deleteStorageFile("event-posters", it) } }
         }.onFailure { error ->
             return dbErrorRes(error)
         }

@@ -41,8 +41,8 @@ class ProfileRepositoryTest {
         id, "Chess club", "ODTÜ", EventCategory.CULTURE, "We play chess every week.", 41, null, null, null, null, null, admins, false,
     )
 
-    private fun event(id: String, owner: String?) = Event(
-        id, "Jazz night", "", "c1", EventCategory.MUSIC, today, LocalTime.of(19, 0), null, "Hall A", 7, "Live jazz.", null, null, null,
+    private fun event(id: String, owner: String?, date: LocalDate = today) = Event(
+        id, "Jazz night", "", "c1", EventCategory.MUSIC, date, LocalTime.of(19, 0), null, "Hall A", 7, "Live jazz.", null, null, null,
         false, 12.5, "TRY", null, owner,
     )
 
@@ -125,6 +125,11 @@ class ProfileRepositoryTest {
         signIn()
         repo.eventsState.value = listOf(event("e1", "u1"), event("e2", "u2"), event("e3", null))
         assertEquals(listOf("e1"), repo.getOwnedEvents().map { it.id })
+    }
+
+    @Test fun upcomingEventsLeaveOutPastDays() {
+        repo.eventsState.value = listOf(event("e1", null, today.plusDays(2)), event("e2", null, today.minusDays(1)), event("e3", null))
+        assertEquals(listOf("e3", "e1"), repo.upcomingEvents(today).map { it.id })
     }
 
     @Test fun errorMapping() = runBlocking {
