@@ -87,7 +87,7 @@ public final class AdminRowContent extends s3.l_2 implements r3.p_2 {
                 } else {
                     composer.R();
                 }
-                return c3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObj;
@@ -119,7 +119,7 @@ public final class AdminRowContent extends s3.l_2 implements r3.p_2 {
                             // Because of &&, only matching events increment the count. The count <
                             // 0 test trips only after the int passes Integer.MAX_VALUE, and then
                             // K0() runs before a NullPointerException is thrown.
-                            if (s3.Intrinsics.a(((Event) iterator.next()).communityId, community.id) && ++count < 0) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Event) iterator.next()).communityId, community.id) && ++count < 0) {
                                 d3.m_2.K0();
                                 throw null;
                             }
@@ -160,7 +160,7 @@ public final class AdminRowContent extends s3.l_2 implements r3.p_2 {
                     A0.h_2 setCompositionLocalMap = A0.i_2.d;
                     P.b_2.u(composer, compositionLocalMap, setCompositionLocalMap);
                     A0.h_2 setCompositeKeyHash = A0.i_2.f;
-                    if (composer.O || !s3.Intrinsics.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B0.J.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.i_2.c;
@@ -184,7 +184,7 @@ public final class AdminRowContent extends s3.l_2 implements r3.p_2 {
                     }
                     P.b_2.u(composer, columnMeasurePolicy, setMeasurePolicy);
                     P.b_2.u(composer, columnCompositionLocalMap, setCompositionLocalMap);
-                    if (composer.O || !s3.Intrinsics.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         B0.J.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     P.b_2.u(composer, columnModifier, setModifier);
@@ -208,7 +208,7 @@ public final class AdminRowContent extends s3.l_2 implements r3.p_2 {
                 } else {
                     composer.R();
                 }
-                return c3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ public final class AdminStatusItem implements r3.o_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
         P.o_2 composer = (P.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        s3.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body is skipped only when bits 0x11 equal 16 and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
@@ -42,6 +42,6 @@ public final class AdminStatusItem implements r3.o_2 {
             M.Q1_2.e(callback3, modifier, false, null, colors, border, null, content, composer, 805306416, 428);
             composer.p(false);
         }
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

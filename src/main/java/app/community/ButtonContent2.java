@@ -38,7 +38,7 @@ public final class ButtonContent2 implements r3.n_2 {
                     M.Q1_2.f(onClick, androidx.compose.ui.platform.a_2.a(b0.m_2.b, "logout_confirm"), false, null, null,
                             null, ComposableCache.logoutConfirmContent, composer, 805306416, 508);
                 }
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 P.o_2 composer = (P.o_2) obj;
@@ -51,15 +51,15 @@ public final class ButtonContent2 implements r3.n_2 {
                     // second must be a String or null here.
                     M.n1_2.a(3456, 0, tint, composer, modifier, (String) this.second, icon);
                 }
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H3.k_2 left = (H3.k_2) obj;
                 H3.k_2 right = (H3.k_2) obj2;
                 // True only when the first argument equals first and the second equals second.
                 // Swapped arguments give false.
-                return Boolean.valueOf(s3.Intrinsics.areEqual(left, (H3.b_2) this.first)
-                        && s3.Intrinsics.areEqual(right, (H3.b_2) this.second));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(left, (H3.b_2) this.first)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(right, (H3.b_2) this.second));
             }
         }
     }

@@ -60,7 +60,7 @@ public final class DialogContent implements r3.n_2 {
                     M.Q1_2.f(onClick, androidx.compose.ui.platform.a_2.a(b0.m_2.b, "privacy_delete_confirm"), false,
                             null, null, null, V1.LabelComposables.lambdaL, composer, 805306416, 508);
                 }
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P.o_2 composer = (P.o_2) obj;
@@ -86,7 +86,7 @@ public final class DialogContent implements r3.n_2 {
                     M.Q1_2.f(onClick, androidx.compose.ui.platform.a_2.a(b0.m_2.b, "registration_dialog_open"), false,
                             null, null, null, ComposableLambdaHolderExt.composable0, composer, 805306416, 508);
                 }
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

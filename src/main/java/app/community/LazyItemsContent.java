@@ -51,7 +51,7 @@ public final class LazyItemsContent extends s3.l_2 implements r3.p_2 {
             String id = event.id;
             Event current = this.selected;
             // When nothing is selected, this is true only for an event whose id is also null.
-            boolean isSelected = s3.Intrinsics.areEqual(id, current != null ? current.id : null);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(id, current != null ? current.id : null);
             ProfileRepository profileRepository = this.repository;
             Community community = profileRepository.findCommunity(event.communityId);
             b0.m_2 base = b0.m_2.b;
@@ -73,7 +73,7 @@ public final class LazyItemsContent extends s3.l_2 implements r3.p_2 {
             String selectedId = current != null ? current.id : null;
             // The extra row is shown only under the selected event, and only when entries has more
             // than one element.
-            if (s3.Intrinsics.areEqual(event.id, selectedId) && this.entries.size() > 1) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(event.id, selectedId) && this.entries.size() > 1) {
                 b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, horizontal, 25);
                 u.Q_2 measurePolicy = u.P_2.a(u.j_2.f, b0.c_2.q, composer, 54);
                 int hash = composer.P_3;
@@ -92,7 +92,7 @@ public final class LazyItemsContent extends s3.l_2 implements r3.p_2 {
                 P.b_2.u(composer, localMap, A0.i_2.d);
                 A0.h_2 setHash = A0.i_2.f;
                 // The hash is written only on insert or when the stored value differs.
-                if (composer.O || !s3.Intrinsics.areEqual(composer.L(), hash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                     B0.J.v(hash, composer, hash, setHash);
                 }
                 P.b_2.u(composer, materialized, A0.i_2.c);
@@ -108,6 +108,6 @@ public final class LazyItemsContent extends s3.l_2 implements r3.p_2 {
         } else {
             composer.R();
         }
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

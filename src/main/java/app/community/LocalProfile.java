@@ -19,15 +19,15 @@ public final class LocalProfile {
     public final boolean canFound;
 
     /**
-     * Only id, name, university and bio go through s3.Intrinsics.e. email, phone, the avatar
+     * Only id, name, university and bio go through Intrinsics.checkNotNullParameter. email, phone, the avatar
      * fields and profileCompletedAt are not checked here.
      */
     public LocalProfile(String id, String name, String email, String university, String bio, String phone, String avatarUrl, String avatarSource, String profileCompletedAt,
             boolean contactConsent, boolean privacyNoticeCurrent, boolean canFound) {
-        s3.Intrinsics.e(id, "id");
-        s3.Intrinsics.e(name, "name");
-        s3.Intrinsics.e(university, "university");
-        s3.Intrinsics.e(bio, "bio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(university, "university");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bio, "bio");
         profileId = id;
         displayName = name;
         this.email = email;
@@ -54,13 +54,13 @@ public final class LocalProfile {
         boolean privacyNoticeValue = (mask & 0x400) != 0 ? profile.privacyNoticeCurrent : true;
         String profileId = profile.profileId;
         // These checks repeat the constructor's checks on values taken from an existing profile.
-        s3.Intrinsics.e(profileId, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "id");
         String displayName = profile.displayName;
-        s3.Intrinsics.e(displayName, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "name");
         String university = profile.university;
-        s3.Intrinsics.e(university, "university");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(university, "university");
         String bio = profile.bio;
-        s3.Intrinsics.e(bio, "bio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bio, "bio");
         return new LocalProfile(profileId, displayName, email, university, bio, phoneValue, profile.avatarUrl, profile.avatarSource, profile.profileCompletedAt,
                 contactConsentValue, privacyNoticeValue, profile.canFound);
     }
@@ -76,31 +76,31 @@ public final class LocalProfile {
         LocalProfile other = (LocalProfile) o;
         String profileId = other.profileId;
         // The fields are compared in declaration order, stopping at the first difference.
-        if (!s3.Intrinsics.a(this.profileId, profileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileId, profileId)) {
             return false;
         }
-        if (!s3.Intrinsics.a(displayName, other.displayName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(displayName, other.displayName)) {
             return false;
         }
-        if (!s3.Intrinsics.a(email, other.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!s3.Intrinsics.a(university, other.university)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(university, other.university)) {
             return false;
         }
-        if (!s3.Intrinsics.a(bio, other.bio)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(bio, other.bio)) {
             return false;
         }
-        if (!s3.Intrinsics.a(phone, other.phone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(phone, other.phone)) {
             return false;
         }
-        if (!s3.Intrinsics.a(avatarUrl, other.avatarUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(avatarUrl, other.avatarUrl)) {
             return false;
         }
-        if (!s3.Intrinsics.a(avatarSource, other.avatarSource)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(avatarSource, other.avatarSource)) {
             return false;
         }
-        if (!s3.Intrinsics.a(profileCompletedAt, other.profileCompletedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(profileCompletedAt, other.profileCompletedAt)) {
             return false;
         }
         if (contactConsent != other.contactConsent) {

@@ -19,13 +19,13 @@ public final class ProfileListItemContent implements r3.o_2 {
      */
     @Override
     public final Object p(Object item, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = c3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) item;
                 P.o_2 composer = (P.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                s3.Intrinsics.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body is skipped only when the masked bits equal exactly 16 and composer.B()
                 // is true. For example, changed 0x10 qualifies, while 0x11 or 0 always draws the
                 // body.
@@ -52,7 +52,7 @@ public final class ProfileListItemContent implements r3.o_2 {
                     A0.h_2 setCompositeKeyHash = A0.i_2.f;
                     // The key hash is written only while composer.O is true or when the stored
                     // value differs, so an unchanged hash is not written again.
-                    if (composer.O || !s3.Intrinsics.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B0.J.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.b_2.u(composer, modifier, A0.i_2.c);
@@ -74,7 +74,7 @@ public final class ProfileListItemContent implements r3.o_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) item;
                 P.o_2 composer = (P.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                s3.Intrinsics.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -92,7 +92,7 @@ public final class ProfileListItemContent implements r3.o_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) item;
                 P.o_2 composer = (P.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                s3.Intrinsics.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -114,7 +114,7 @@ public final class ProfileListItemContent implements r3.o_2 {
                     P.b_2.u(composer, measurePolicy, A0.i_2.e);
                     P.b_2.u(composer, compositionLocalMap, A0.i_2.d);
                     A0.h_2 setCompositeKeyHash = A0.i_2.f;
-                    if (composer.O || !s3.Intrinsics.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B0.J.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.b_2.u(composer, modifier, A0.i_2.c);
@@ -137,7 +137,7 @@ public final class ProfileListItemContent implements r3.o_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) item;
                 P.o_2 composer = (P.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                s3.Intrinsics.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -157,7 +157,7 @@ public final class ProfileListItemContent implements r3.o_2 {
                     P.b_2.u(composer, measurePolicy, A0.i_2.e);
                     P.b_2.u(composer, compositionLocalMap, A0.i_2.d);
                     A0.h_2 setCompositeKeyHash = A0.i_2.f;
-                    if (composer.O || !s3.Intrinsics.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B0.J.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.b_2.u(composer, modifier, A0.i_2.c);

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 // Single-argument lambda holder; kind selects which body runs.
-public final class SwitchLambda extends s3.Lambda implements r3.Function1 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction. Each value picks one branch, and that branch decides what first,
      * second and the argument must hold. A mismatch only fails as a ClassCastException inside
@@ -91,25 +91,25 @@ public final class SwitchLambda extends s3.Lambda implements r3.Function1 {
                 // to second are picked up.
                 float zIndex = ((androidx.compose.ui.ZIndexNode) this.second).getZIndex();
                 scope.d((y0.S_2) this.first, 0, 0, zIndex);
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 y0.Q_2 scope = (y0.Q_2) object;
                 kotlin.jvm.functions.Function1 layerBlock = ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.second).getLayerBlock();
                 y0.Q_2.i(scope, (y0.S_2) this.first, layerBlock);
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 y0.Q_2 scope = (y0.Q_2) object;
                 A0.a_2 layerBlock = ((i0.J) this.second).E;
                 y0.Q_2.i(scope, (y0.S_2) this.first, layerBlock);
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 y0.Q_2 scope = (y0.Q_2) object;
                 float indication = ((m.w_2) this.second).c.f();
                 scope.d((y0.S_2) this.first, 0, 0, indication);
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 P.F_2 effectScope = (P.F_2) object;
@@ -153,30 +153,30 @@ public final class SwitchLambda extends s3.Lambda implements r3.Function1 {
                 // Runs before the u call on every invocation.
                 drawScope.a();
                 k0.d_2.u(drawScope, ((i0.A_2) this.first).e, (i0.K) this.second, 0.0f, null, 60);
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 A0.N_2 drawScope = (A0.N_2) object;
                 drawScope.a();
                 k0.d_2.u(drawScope, (i0.h_2) this.first, (i0.K) this.second, 0.0f, null, 60);
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Throwable error = (Throwable) object;
                 s.i_2 interaction = (s.i_2) this.second;
                 ((s.j_2) this.first).b(interaction);
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 long position = ((h0.b_2) object).a;
-                ((r3.Function0) this.first).invoke();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 ((p.k_2) this.second).a.setValue(new p.i_2(position));
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Throwable error = (Throwable) object;
                 ((q.a_2) this.first).a.j((q.h_2) this.second);
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 long delta = ((q.s_2) object).a;
@@ -185,7 +185,7 @@ public final class SwitchLambda extends s3.Lambda implements r3.Function1 {
                 // Only the last argument differs between the horizontal and the other orientation.
                 long adjusted = orientation == horizontal ? h0.b_2.a(delta, 0.0f, 1) : h0.b_2.a(delta, 0.0f, 2);
                 ((q.F0_2) this.first).a(1, adjusted);
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ((Number) object).longValue();
@@ -195,8 +195,8 @@ public final class SwitchLambda extends s3.Lambda implements r3.Function1 {
                 // the callback throws, the amount is already gone.
                 node.e = 0.0f;
                 item = Float.valueOf(pending);
-                ((r3.Function1) this.second).invoke(item);
-                return c3.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.second).invoke(item);
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 P.F_2 effectScope = (P.F_2) object;
