@@ -1,11 +1,8 @@
 // Stands for kotlin.collections.CollectionsKt (R8 name d3.l_2): e1 is joinToString$default, a null
-// prefix, postfix or transform meaning the default; r1 singleOrNull, B1 toSet, W0 dropLast(list, 1)
-// (R8 folded the count), a1 firstOrNull, m1 plus(element), x1 toList.
+// prefix, postfix or transform meaning the default; r1 singleOrNull.
 package d3;
 
-import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -16,25 +13,5 @@ public final class l_2 {
 
     public static Object r1(List list) {
         return CollectionsKt.singleOrNull(list);
-    }
-
-    public static Set B1(Iterable items) {
-        return CollectionsKt.toSet(items);
-    }
-
-    public static List W0(List list) {
-        return CollectionsKt.dropLast(list, 1);
-    }
-
-    public static Object a1(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static List m1(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
-    }
-
-    public static List x1(Iterable items) {
-        return CollectionsKt.toList(items);
     }
 }

@@ -118,9 +118,9 @@ public final class AdminRowContent extends s3.l_2 implements r3.p_2 {
                         while (iterator.hasNext()) {
                             // Because of &&, only matching events increment the count. The count <
                             // 0 test trips only after the int passes Integer.MAX_VALUE, and then
-                            // K0() runs before a NullPointerException is thrown.
+                            // throwCountOverflow() runs before a NullPointerException is thrown.
                             if (kotlin.jvm.internal.Intrinsics.areEqual(((Event) iterator.next()).communityId, community.id) && ++count < 0) {
-                                d3.m_2.K0();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

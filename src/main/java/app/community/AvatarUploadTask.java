@@ -33,14 +33,14 @@ public final class AvatarUploadTask extends i3.j_2 implements r3.n_2 {
 
    @Override
    public final Object v(Object result) {
-      X0.l_2.x0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Object uploaded;
       try {
          // The avatar path uses 720 and "avatar", where the poster path uses 1440 and "poster".
          uploaded = repository.compressImage(uri, 720, "avatar");
       } catch (Throwable e) {
          // Any Throwable is caught here, so errors never leave v.
-         uploaded = X0.l_2.V(e);
+         uploaded = kotlin.ResultKt.createFailure(e);
       }
       // A failed upload yields null instead of the failure.
       return uploaded instanceof kotlin.Result.Failure ? null : uploaded;

@@ -48,11 +48,11 @@ public final class BooleanStateAction implements Function0 {
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 18:
-                this.state.setValue(d3.l_2.W0((List) this.state.getValue()));
+                this.state.setValue(kotlin.collections.CollectionsKt.dropLast((List) this.state.getValue(), 1));
                 return Unit.INSTANCE;
             default:
-                // Every kind above 18 lands here and passes "admin" to m1.
-                this.state.setValue(d3.l_2.m1(d3.l_2.W0((List) this.state.getValue()), "admin"));
+                // Every kind above 18 lands here and passes "admin" to plus.
+                this.state.setValue(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.dropLast((List) this.state.getValue(), 1), "admin"));
                 return Unit.INSTANCE;
         }
     }

@@ -58,7 +58,7 @@ public final class CalendarAction implements r3.a_2 {
                     endTime = localTime.plusHours(2L);
                 }
                 long endMillis = (endTime.isAfter(localTime) ? localDate : localDate.plusDays(1L)).atTime(endTime).atZone(zone).toInstant().toEpochMilli();
-                Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("title", I4.t_2.k0(event.title, "\n", " ")).putExtra("eventLocation", event.location);
+                Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("title", kotlin.text.StringsKt.replace(event.title, "\n", " ", false)).putExtra("eventLocation", event.location);
                 StringBuilder sb = new StringBuilder();
                 // Description is the tagline, a newline, then the details, plus the registration
                 // link on its own line when present.
@@ -96,7 +96,7 @@ public final class CalendarAction implements r3.a_2 {
                 if (fallbackId != null) {
                     return P.b_2.q(fallbackId);
                 }
-                Community community = (Community) d3.l_2.a1((List) this.holder);
+                Community community = (Community) kotlin.collections.CollectionsKt.firstOrNull((List) this.holder);
                 String firstId = community != null ? community.id : null;
                 if (firstId == null) {
                     firstId = "";

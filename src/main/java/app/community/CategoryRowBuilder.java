@@ -26,7 +26,7 @@ public final class CategoryRowBuilder implements r3.k_2 {
                 s3.k_2.e(scope, "$this$LazyRow");
                 // The item count is the number of EventCategory entries, so a new category adds an
                 // item with no change needed here.
-                List categories = d3.l_2.x1(EventCategory.getEntries());
+                List categories = kotlin.collections.CollectionsKt.toList(EventCategory.getEntries());
                 DispatchLambda keySelector = new DispatchLambda(4);
                 int size = categories.size();
                 SwitchLambda itemKey = new SwitchLambda(2, keySelector, categories);
@@ -39,7 +39,7 @@ public final class CategoryRowBuilder implements r3.k_2 {
             }
             default: {
                 s3.k_2.e(scope, "$this$LazyRow");
-                List categories = d3.l_2.x1(EventCategory.getEntries());
+                List categories = kotlin.collections.CollectionsKt.toList(EventCategory.getEntries());
                 DispatchLambda keySelector = new DispatchLambda(13);
                 int size = categories.size();
                 SwitchLambda itemKey = new SwitchLambda(7, keySelector, categories);

@@ -84,7 +84,7 @@ public final class CommunityItem implements r3.o_2 {
             long primary = ProfileTheme.primaryColor;
             gradientColors[0] = new i0.q_2(i0.q_2.c(0.55f, primary));
             gradientColors[1] = new i0.q_2(i0.q_2.c(0.15f, primary));
-            u.n_2.a(androidx.compose.foundation.a_2.a(fillElement2, t4.d_2.p(14, d3.m_2.E0(gradientColors))), composer, 0);
+            u.n_2.a(androidx.compose.foundation.a_2.a(fillElement2, t4.d_2.p(14, kotlin.collections.CollectionsKt.listOf(gradientColors))), composer, 0);
             o0.f_2 autoMirroredArrowBack = s0.c_2.I();
             String backLabel = u3.a_2.k0(2131427339, composer);
             b0.p_2 backModifier = androidx.compose.foundation.layout.b_2.i(companion, 16);

@@ -84,7 +84,7 @@ public final class ContentOrReadAction implements r3.k_2 {
                             // else is rethrown as is.
                             job = M4.A_2.o(coroutineContext).getCancellationException();
                         } catch (Throwable th2) {
-                            job = X0.l_2.V(th2);
+                            job = kotlin.ResultKt.createFailure(th2);
                         }
                         CancellationException cancellationException = (CancellationException) (job instanceof kotlin.Result.Failure
                                 ? null

@@ -66,7 +66,7 @@ public final class DateItemContent extends s3.l_2 implements r3.p_2 {
                             // The `< 0` test is true only after the int counter overflows. That
                             // path then ends in `throw null`, so it never returns a count.
                             if (s3.k_2.a(((Event) iterator.next()).communityId, community.id) && ++conversationCount < 0) {
-                                d3.m_2.K0();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -152,13 +152,13 @@ public final class DispatchLambda implements Function1 {
                     String nullIfEmpty4 = TextUtils.emptyToNull(optString7);
                     // Admins are copied in array order, from index 0 up to length minus 1; an
                     // empty array gives an empty list.
-                    IntRange until = X0.l_2.y0(0, optJSONArray.length());
-                    ArrayList arrayList = new ArrayList(d3.n_2.M0(until, 10));
+                    IntRange until = kotlin.ranges.RangesKt.until(0, optJSONArray.length());
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(until, 10));
                     Iterator it2 = until.iterator();
                     while (((IntProgressionIterator) it2).hasNext()) {
                         arrayList.add(optJSONArray.getString(((IntProgressionIterator) it2).nextInt()));
                     }
-                    return new Community(string, string2, optString, findCategory, optString3, optInt, num, nullIfEmpty, nullIfEmpty2, nullIfEmpty3, nullIfEmpty4, d3.l_2.B1(arrayList), json.optBoolean("founded"));
+                    return new Community(string, string2, optString, findCategory, optString3, optInt, num, nullIfEmpty, nullIfEmpty2, nullIfEmpty3, nullIfEmpty4, kotlin.collections.CollectionsKt.toSet(arrayList), json.optBoolean("founded"));
                 }
                 case 10: {
                     JSONObject json = (JSONObject) object;
@@ -268,9 +268,9 @@ public final class DispatchLambda implements Function1 {
                 case 20: {
                     KClass kClass = (KClass) object;
                     Intrinsics.checkNotNullParameter(kClass, "it");
-                    // Falls back to a new f5.c_2 only when s0 finds nothing and j5.b0_2.g accepts
+                    // Falls back to a new f5.c_2 only when serializerOrNull finds nothing and j5.b0_2.g accepts
                     // the class; otherwise the result stays null.
-                    KSerializer serializerOrNull = X0.l_2.s0(kClass);
+                    KSerializer serializerOrNull = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
                     if (serializerOrNull == null) {
                         if (j5.b0_2.g(kClass)) {
                             serializerOrNull = new f5.c_2(kClass);
@@ -283,7 +283,7 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(kClass, "it");
                     // Same lookup as case 20, but a found serializer is wrapped by X0.v_2.q, and
                     // null stays null.
-                    KSerializer serializerOrNull = X0.l_2.s0(kClass);
+                    KSerializer serializerOrNull = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
                     if (serializerOrNull == null) {
                         if (j5.b0_2.g(kClass)) {
                             serializerOrNull = new f5.c_2(kClass);

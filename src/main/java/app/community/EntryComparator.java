@@ -17,11 +17,11 @@ public final class EntryComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.order) {
             case 0:
-                return X0.o_2.M(((Event) b).date, ((Event) a).date);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Event) b).date, ((Event) a).date);
             case 1:
-                return X0.o_2.M(((Event) a).date, ((Event) b).date);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Event) a).date, ((Event) b).date);
             default:
-                return X0.o_2.M(((Event) b).date, ((Event) a).date);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Event) b).date, ((Event) a).date);
         }
     }
 }

@@ -46,10 +46,10 @@ public final class EventLinkHandler extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        X0.l_2.x0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.url;
         // Only event links without an already loaded event trigger the callback
-        if (str != null && I4.t_2.m0(str, "event/", false) && this.event == null) {
+        if (str != null && kotlin.text.StringsKt.startsWith(str, "event/", false) && this.event == null) {
             this.callback.invoke();
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class FetchImageWorker extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        X0.l_2.x0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         try {
             CoverType coverType = CoverType.COVER;
@@ -60,7 +60,7 @@ public final class FetchImageWorker extends SuspendLambda implements Function2<O
             Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
             obj = this.repository.compressImage(this.uri, i, string);
         } catch (Throwable th) {
-            obj = X0.l_2.V(th);
+            obj = kotlin.ResultKt.createFailure(th);
         }
         // Every throwable, errors included, is wrapped instead of propagated, so callers only ever
         // see a value or null.

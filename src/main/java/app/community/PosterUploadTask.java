@@ -33,7 +33,7 @@ public final class PosterUploadTask extends i3.j_2 implements r3.n_2 {
 
    @Override
    public final Object v(Object result) {
-      X0.l_2.x0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Object uploaded;
       try {
          // The poster path uses 1440 and the "poster" tag, where the avatar path uses 720 and
@@ -41,7 +41,7 @@ public final class PosterUploadTask extends i3.j_2 implements r3.n_2 {
          uploaded = repository.compressImage(uri, 1440, "poster");
       } catch (Throwable e) {
          // Any Throwable is caught here, so errors never leave v.
-         uploaded = X0.l_2.V(e);
+         uploaded = kotlin.ResultKt.createFailure(e);
       }
       // A failed upload yields null instead of the failure.
       return uploaded instanceof kotlin.Result.Failure ? null : uploaded;

@@ -26,7 +26,7 @@ public abstract class ProfileTheme {
         P0.y_2[] fonts = new P0.y_2[1];
         P0.t_2 weight = P0.t_2.j;
         fonts[0] = new P0.y_2(weight, new P0.s_2());
-        typography = new P0.m_2(d3.k_2.O(fonts));
+        typography = new P0.m_2(kotlin.collections.ArraysKt.asList(fonts));
         // Values 11, 12 and 14 go to X0.s_2.z, so caption is the largest of the three and title
         // the smallest.
         titleSize = X0.s_2.z(11);

@@ -47,7 +47,7 @@ public final class ShareAction implements r3.a_2 {
                 s3.k_2.e(event, "event");
                 String details = (String) this.state;
                 String dateText = (String) this.target;
-                String title = I4.t_2.k0(event.title, "\n", " ");
+                String title = kotlin.text.StringsKt.replace(event.title, "\n", " ", false);
                 String registrationUrl = event.registrationUrl;
                 // With a registration link, the template that includes it is used. Without a link,
                 // or if that lookup yields null, the link-free template is used.

@@ -23,7 +23,7 @@ public final class TextTransform implements r3.k_2 {
                 return I4.m_2.X0(string, 1);
             default:
                 s3.k_2.e(string, "it");
-                return I4.t_2.k0(string, "\n", " ");
+                return kotlin.text.StringsKt.replace(string, "\n", " ", false);
         }
     }
 }

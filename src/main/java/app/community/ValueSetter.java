@@ -146,9 +146,9 @@ public final class ValueSetter implements r3.k_2 {
             case 19: {
                 String route = (String) object;
                 P.X_2 routes = this.state;
-                // The current value of the state must be a List, and the result of m1 replaces it
+                // The current value of the state must be a List, and the result of plus replaces it
                 // as the new value.
-                routes.setValue(d3.l_2.m1((List) routes.getValue(), route));
+                routes.setValue(kotlin.collections.CollectionsKt.plus((List) routes.getValue(), route));
                 return c3.A_2.a;
             }
             case 20: {
