@@ -91,7 +91,7 @@ public final class ContentOrReadAction implements r3.k_2 {
                                 : job);
                         Throwable cause = cancellationException != null ? cancellationException : th;
                         if (cause instanceof SocketTimeoutException) {
-                            throw B2.f0_2.a((io.ktor.client.request.HttpRequestData) transport, cause);
+                            throw io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException((io.ktor.client.request.HttpRequestData) transport, cause);
                         }
                         throw cause;
                     }

@@ -121,10 +121,10 @@ public final class EventScreenActions implements Function1 {
         // The body is set before any header so that options can rely on it.
         request.d = new t2.b_2(options, contentType, data);
         request.b(null);
-        List headerNames = M2.t_2.a;
+        List headerNames = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
         M2.g_2 defaultContentType = M2.g_2.f;
         // Content-Type comes from the same string stored in the body.
-        s0.c_2.V(request, "Content-Type", String.valueOf(M2.k_2.a(contentType)));
+        s0.c_2.V(request, "Content-Type", String.valueOf(io.ktor.http.FileContentTypeKt.defaultForFilePath(io.ktor.http.ContentType.Companion, contentType)));
         // The x-upsert header is the text form of options.a, for example "true" or "false".
         s0.c_2.V(request, "x-upsert", String.valueOf(options.a));
         // Option callbacks run last, after the fixed headers, in list order.

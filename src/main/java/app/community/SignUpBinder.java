@@ -36,14 +36,14 @@ public final class SignUpBinder implements r3.k_2 {
                 config.e = ((String)primary);
                 // Produces the body object {"name": secondary}.
                 Map map = new LinkedHashMap();
-                JsonPrimitive element = k5.k_2.b(((String)secondary));
+                JsonPrimitive element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((String)secondary));
                 map.put("name", element);
                 config.b = new JsonObject(map);
                 return unit;
             }
             default: {
                 I2.c_2 request = (I2.c_2)o;
-                List list = M2.t_2.a;
+                List list = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // The Authorization header is set before primary runs, so primary receives the
                 // request with the header already present.
                 s0.c_2.V(request, "Authorization", "Bearer ".concat(credential));
