@@ -124,7 +124,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 15: {
                 P.F_2 effectScope = (P.F_2) object;
-                M4.z_2 start = M4.z_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 n.k0_2 state = (n.k0_2) this.second;
                 M4.A_2.v((M4.y_2) this.first, null, new n.i0_2(state, null), 1);
                 return new n.j0_2();
@@ -207,16 +207,16 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // only raise the count, and every call returns a kind-7 object holding the holder
                 // and the view.
                 if (count == 0) {
-                    int level = k1.o_2.a;
+                    int level = android.os.Build.VERSION.SDK_INT;
                     u.A_2 listener = holder.t;
-                    k1.j_2.b(view, listener);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                     // Insets are re-requested only for a view already attached; a detached view
                     // gets them through the listener once attached.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    k1.o_2.a(view, listener);
+                    androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                 }
                 holder.s++;
                 return new B0.f0_2(7, holder, view);
