@@ -249,7 +249,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    o0.f_2 icon = M1.g_2.y();
+                    o0.f_2 icon = new o0.f_2(androidx.compose.material.icons.outlined.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
                     b0.m_2 modifier = b0.m_2.b;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 18), null, icon);
                     String text = u3.a_2.k0(R.string.action_unlock, composer);
@@ -285,7 +285,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    o0.f_2 icon = a.a_2.u();
+                    o0.f_2 icon = new o0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                     b0.m_2 modifier = b0.m_2.b;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 18), null, icon);
                     String text = u3.a_2.k0(R.string.action_change_master_lock, composer);
