@@ -35,10 +35,10 @@ public final class InitialLoadAction implements r3.a_2 {
       if (!(Boolean) contentLoaded.getValue()) {
          contentLoaded.setValue(Boolean.TRUE);
          B0.g1_2 saveJob = this.saveJob;
-         // A null saveJob is skipped. Otherwise saveJob must be a B0.J0_2, and its a() runs before
+         // A null saveJob is skipped. Otherwise its hide() runs before
          // the new job is launched.
          if (saveJob != null) {
-            ((B0.J0_2) saveJob).a();
+            saveJob.hide();
          }
          // contentLoaded goes into the job along with the form state it works on.
          kotlin.jvm.functions.Function2 job = (scope, continuation) -> SaveProfileJobKt.saveProfileJob(validationError, useEndTime, endTime, startDate, startTime, dateText, onBack, contentLoaded, (kotlin.coroutines.Continuation) continuation);
