@@ -281,7 +281,7 @@ public final class DispatchLambda implements Function1 {
                 case 21: {
                     KClass kClass = (KClass) object;
                     Intrinsics.checkNotNullParameter(kClass, "it");
-                    // Same lookup as case 20, but a found serializer is wrapped by X0.v_2.q, and
+                    // Same lookup as case 20, but a found serializer is wrapped by getNullable, and
                     // null stays null.
                     KSerializer serializerOrNull = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
                     if (serializerOrNull == null) {
@@ -292,7 +292,7 @@ public final class DispatchLambda implements Function1 {
                         }
                     }
                     if (serializerOrNull != null) {
-                        return X0.v_2.q(serializerOrNull);
+                        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializerOrNull);
                     }
                     return null;
                 }

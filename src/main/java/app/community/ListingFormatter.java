@@ -178,7 +178,7 @@ public abstract class ListingFormatter {
         }
         // end + 1 because end is inclusive.
         String trimmed = replaced.subSequence(start, end + 1).toString();
-        String limited = I4.m_2.X0(trimmed, 40);
+        String limited = kotlin.text.StringsKt.take(trimmed, 40);
         // This covers input made only of punctuation or non-Latin letters.
         if(limited.length() == 0) {
             return "topluluk";

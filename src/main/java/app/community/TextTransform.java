@@ -20,7 +20,7 @@ public final class TextTransform implements r3.k_2 {
         switch (i) {
             case 0:
                 s3.k_2.e(string, "it");
-                return I4.m_2.X0(string, 1);
+                return kotlin.text.StringsKt.take(string, 1);
             default:
                 s3.k_2.e(string, "it");
                 return kotlin.text.StringsKt.replace(string, "\n", " ", false);

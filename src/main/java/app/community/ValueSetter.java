@@ -108,7 +108,7 @@ public final class ValueSetter implements r3.k_2 {
                         charIsDigit.append(c);
                     }
                 }
-                String str2 = I4.m_2.X0(charIsDigit.toString(), 12);
+                String str2 = kotlin.text.StringsKt.take(charIsDigit.toString(), 12);
                 this.state.setValue(str2);
                 return c3.A_2.a;
             }
