@@ -86,7 +86,7 @@ public final class ButtonContent implements r3.o_2 {
                         icon = bookmarkAdded;
                         if (icon == null) {
                             o0.e_2 builder = new o0.e_2("Outlined.BookmarkAdded", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = o0.G_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             i0.K fill = new i0.K(i0.q_2.b);
                             Y4.c_2 path = new Y4.c_2(2, false);
                             path.m(17.0f, 11.0f);

@@ -522,7 +522,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                         // The absolute coordinates below, up to 23.23, stay inside the 24 by 24
                         // size given to this builder. Any edited point should stay inside it too.
                         o0.e_2 builder = new o0.e_2("Outlined.EditCalendar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = o0.G_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         i0.K fill = new i0.K(i0.q_2.b);
                         Y4.c_2 path = new Y4.c_2(2, false);
                         path.m(5.0F, 10.0F);

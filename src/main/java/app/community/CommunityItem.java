@@ -103,7 +103,7 @@ public final class CommunityItem implements r3.o_2 {
                     // The path data below forms four segments, each ended by pathBuilder.f(); edit
                     // it only as a whole.
                     o0.e_2 iconBuilder = new o0.e_2("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = o0.G_2.a;
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     i0.K solidColor = new i0.K(i0.q_2.b);
                     Y4.c_2 pathBuilder = new Y4.c_2(2, false);
                     pathBuilder.m(19.43f, 12.98f);
