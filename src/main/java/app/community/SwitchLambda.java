@@ -163,8 +163,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 21: {
                 Throwable error = (Throwable) object;
-                s.i_2 interaction = (s.i_2) this.second;
-                ((s.j_2) this.first).b(interaction);
+                androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) this.second;
+                ((androidx.compose.foundation.interaction.MutableInteractionSource) this.first).tryEmit(interaction);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
