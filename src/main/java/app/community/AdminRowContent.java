@@ -126,7 +126,7 @@ public final class AdminRowContent extends s3.l_2 implements r3.p_2 {
                         }
                     }
                     b0.m_2 companion = b0.m_2.b;
-                    b0.p_2 baseModifier = androidx.compose.foundation.a_2.b(X1.b_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 88, 0.0F, 2), B.e_2.a(10)), ProfileTheme.surfaceColor, i0.E_2.a);
+                    b0.p_2 baseModifier = androidx.compose.foundation.a_2.b(X1.b_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 88, 0.0F, 2), B.e_2.a(10)), ProfileTheme.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.W(-1633490746);
                     r3.k_2 repository = onSelect;
                     // This is the same caching rule as kind 0, keyed on community instead of

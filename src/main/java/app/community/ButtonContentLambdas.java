@@ -371,7 +371,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                     composer.R();
                 } else {
                     b0.m_2 modifier = b0.m_2.b;
-                    b0.p_2 container = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(X3.v_2.J(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24), -2.0F), ProfileTheme.errorColor, i0.E_2.a), 20);
+                    b0.p_2 container = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(X3.v_2.J(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24), -2.0F), ProfileTheme.errorColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 20);
                     u.r_2 measurePolicy = u.q_2.a(u.j_2.c, b0.c_2.r, composer, 0);
                     int compositeKeyHash = composer.P_3;
                     P.i0_2 localMap = composer.m();

@@ -35,7 +35,7 @@ public final class CommunityListItem implements r3.o_2 {
                     // androidx.compose.foundation.layout.c_2.a. Reordering the nesting changes
                     // which step the 12, primaryColor and 20 apply to.
                     b0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(X1.b_2.k(androidx.compose.foundation.layout.c_2.a,
-                            B.e_2.a(12)), ProfileTheme.primaryColor, i0.E_2.a), 20);
+                            B.e_2.a(12)), ProfileTheme.primaryColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 20);
                     u.r_2 columnPolicy = u.q_2.a(u.j_2.c, b0.c_2.r, composer, 0);
                     // Emits the layout node and applies its measure policy, locals and modifier.
                     int compositeKey = composer.P_3;

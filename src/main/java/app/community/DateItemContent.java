@@ -198,7 +198,7 @@ public final class DateItemContent extends s3.l_2 implements r3.p_2 {
                     P0.t_2 labelStyle = P0.t_2.m;
                     M.n2_2.b(label,
                             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(box.a(b0.c_2.h),
-                            10), ProfileTheme.errorColor, i0.E_2.a), 8, 3), labelColor, labelSize, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer4,
+                            10), ProfileTheme.errorColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8, 3), labelColor, labelSize, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer4,
                             196608, 0, 131024);
                     // p(true) closes the node opened by Z(). The following p(false) closes the
                     // group opened with 1477668545.

@@ -5,13 +5,13 @@ package app.community;
  * the getters below.
  */
 public abstract class ProfileTheme {
-    public static final long primaryColor = i0.E_2.d(4278913549L);
+    public static final long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(4278913549L);
 
-    public static final long secondaryColor = i0.E_2.d(4294439914L);
+    public static final long secondaryColor = androidx.compose.ui.graphics.ColorKt.Color(4294439914L);
 
-    public static final long errorColor = i0.E_2.d(4294907727L);
+    public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4294907727L);
 
-    public static final long surfaceColor = i0.E_2.d(4289308320L);
+    public static final long surfaceColor = androidx.compose.ui.graphics.ColorKt.Color(4289308320L);
 
     public static final P0.m_2 typography;
 
