@@ -46,7 +46,7 @@ public final class ButtonContent implements r3.o_2 {
                     composer2.R();
                 } else {
                     M.n2_2.b(u3.a_2.k0(alternate ? 2131427395 : 2131427394, composer2), u.S_2.a(scope2), 0L, ProfileTheme.captionSize, P0.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131028);
-                    M.n1_2.a(48, 12, 0L, composer2, null, null, u3.a_2.J());
+                    M.n1_2.a(48, 12, 0L, composer2, null, null, new o0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)));
                 }
                 // Returns the same unit value that the break reaches in the other cases.
                 return unit;
@@ -138,7 +138,7 @@ public final class ButtonContent implements r3.o_2 {
                     M.n2_2.b(u3.a_2.k0(alternate ? 2131427342 : 2131427341, composer6), u.S_2.a(scope6), 0L, ProfileTheme.captionSize, P0.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131028);
                     // Variants 1 and 5 draw their icon after the label, while variant 4 draws it
                     // before.
-                    M.n1_2.a(432, 8, 0L, composer6, androidx.compose.foundation.layout.c_2.l(b0.m_2.b, 20), null, alternate ? new o0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE)) : u3.a_2.J());
+                    M.n1_2.a(432, 8, 0L, composer6, androidx.compose.foundation.layout.c_2.l(b0.m_2.b, 20), null, alternate ? new o0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE)) : new o0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)));
                     break;
                 } else {
                     composer6.R();

@@ -267,9 +267,9 @@ public final class ButtonContentLambdas implements r3.o_2 {
                     composer.R();
                 } else {
                     // Cases 13 and 14 share this icon-then-label layout with the same 18 and 8
-                    // values. Case 20 reuses this same icon, so changing v5.l_2.V() affects both
+                    // values. Case 20 shows the same icon (Icons.Outlined.Lock), so a change of icon belongs in both
                     // places.
-                    o0.f_2 icon = v5.l_2.V();
+                    o0.f_2 icon = new o0.f_2(androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
                     b0.m_2 modifier = b0.m_2.b;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 18), null, icon);
                     String text = u3.a_2.k0(R.string.action_set_master_lock, composer);
@@ -458,7 +458,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                     // Here the label comes before the icon, unlike the icon-first buttons. This
                     // label's use of rowScope is what the widened skip test above accounts for.
                     M.n2_2.b(text, u.S_2.a(rowScope), 0L, ProfileTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131028);
-                    o0.f_2 icon = v5.l_2.V();
+                    o0.f_2 icon = new o0.f_2(androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 20), null, icon);
                 }
                 return c3.A_2.a;
@@ -604,7 +604,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    o0.f_2 icon = v5.l_2.Y();
+                    o0.f_2 icon = new o0.f_2(androidx.compose.material.icons.automirrored.outlined.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
                     b0.m_2 modifier = b0.m_2.b;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 17), null, icon);
                     String text = u3.a_2.k0(R.string.calibration_button_outliers, composer);
@@ -620,7 +620,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    o0.f_2 icon = u3.a_2.L();
+                    o0.f_2 icon = new o0.f_2(androidx.compose.material.icons.automirrored.outlined.LoginKt.getLogin(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
                     b0.m_2 modifier = b0.m_2.b;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 18), null, icon);
                     String text = u3.a_2.k0(R.string.already_have_account_link, composer);
@@ -645,7 +645,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                     M.n2_2.b(text, u.S_2.a(rowScope), 0L, ProfileTheme.captionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131028);
                     // Unlike the other icon calls, this one takes no size modifier, so the icon is
                     // not given the 18 or 20 size used elsewhere.
-                    M.n1_2.a(48, 12, 0L, composer, null, null, u3.a_2.J());
+                    M.n1_2.a(48, 12, 0L, composer, null, null, new o0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)));
                 }
                 return c3.A_2.a;
             }

@@ -85,7 +85,7 @@ public final class CommunityItem implements r3.o_2 {
             gradientColors[0] = new i0.q_2(i0.q_2.c(0.55f, primary));
             gradientColors[1] = new i0.q_2(i0.q_2.c(0.15f, primary));
             u.n_2.a(androidx.compose.foundation.a_2.a(fillElement2, t4.d_2.p(14, kotlin.collections.CollectionsKt.listOf(gradientColors))), composer, 0);
-            o0.f_2 autoMirroredArrowBack = s0.c_2.I();
+            o0.f_2 autoMirroredArrowBack = new o0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
             String backLabel = u3.a_2.k0(2131427339, composer);
             b0.p_2 backModifier = androidx.compose.foundation.layout.b_2.i(companion, 16);
             // The back-arrow button calls onSettingsClick, while the settings icon further down

@@ -58,7 +58,7 @@ public final class DiscoverSectionContent implements r3.o_2 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     u.c_2.a($composer, new LayoutWeightElement(1.0f, true));
-                    o0.f_2 icon = u3.a_2.M();
+                    o0.f_2 icon = new o0.f_2(androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
                     M.n1_2.a(432, 0, ProfileTheme.errorColor, $composer, androidx.compose.foundation.layout.c_2.l(companion, 18), null, icon);
                     M.n2_2.b(u3.a_2.k0(2131427472, $composer), null, 0L, X0.s_2.z(13), P0.t_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
                     u.c_2.a($composer, androidx.compose.foundation.layout.c_2.p(companion, 9));
