@@ -430,7 +430,7 @@ public final class ButtonContentLambdas implements r3.o_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    o0.f_2 icon = y3.F_2.G();
+                    o0.f_2 icon = new o0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                     b0.m_2 modifier = b0.m_2.b;
                     M.n1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.l(modifier, 18), null, icon);
                     String text = u3.a_2.k0(R.string.add_datapoints_button, composer);
