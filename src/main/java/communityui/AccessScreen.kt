@@ -30,7 +30,7 @@ fun AccessScreen(repository: ProfileRepository) {
     val message = remember { P.b_2.q<Int?>(null) }
     Column(Modifier.fillMaxWidth().padding(24.dp)) {
         v5.HeadlineText(stringResource(R.string.access_title), size = 26)
-        app.screens.profileEditor(false, { code.value = it }, code.value, stringResource(R.string.access_code), "access_code", error.value)
+        app.screens.formField(false, { code.value = it }, code.value, stringResource(R.string.access_code), "access_code", error.value)
         Button(ActionRunnable(scope, repository, code, error, message)::invoke, Modifier.fillMaxWidth().padding(top = 12.dp).testTag("access_submit")) {
             Text(stringResource(R.string.action_apply))
         }

@@ -36,7 +36,7 @@ import app.community.InitialLoadAction
 import app.community.ProfileTheme
 import app.community.R
 import app.community.ToggleAction
-import app.screens.profileEditor
+import app.screens.formField
 
 /** Messages of one field, shown under it; every other message shows above the submit button. */
 private val fieldErrors = setOf(R.string.error_name, R.string.error_email, R.string.error_password_short, R.string.error_password_again)
@@ -49,7 +49,7 @@ private val fieldErrors = setOf(R.string.error_name, R.string.error_email, R.str
  * onToggleMode(!signUpMode)). errorRes is the message of the last submit.
  */
 @Composable
-fun adminCheckScreen(signUpMode: Boolean, errorRes: Int?, onToggleMode: r3.k_2, submit: r3.s_2) {
+fun authForm(signUpMode: Boolean, errorRes: Int?, onToggleMode: r3.k_2, submit: r3.s_2) {
     val name = remember { P.b_2.q("") }
     val email = remember { P.b_2.q("") }
     val password = remember { P.b_2.q("") }
@@ -68,12 +68,12 @@ fun adminCheckScreen(signUpMode: Boolean, errorRes: Int?, onToggleMode: r3.k_2, 
     ) {
         Text(stringResource(if (signUpMode) R.string.auth_sign_up else R.string.auth_sign_in), fontSize = 26.sp, fontWeight = FontWeight.Bold, color = ink)
         if (signUpMode) {
-            profileEditor(false, { name.value = it }, name.value, stringResource(R.string.auth_name), "auth_name", fieldError(R.string.error_name))
+            formField(false, { name.value = it }, name.value, stringResource(R.string.auth_name), "auth_name", fieldError(R.string.error_name))
         }
-        profileEditor(false, { email.value = it }, email.value, stringResource(R.string.auth_email), "auth_email", fieldError(R.string.error_email))
-        profileEditor(true, { password.value = it }, password.value, stringResource(R.string.auth_password), "auth_password", fieldError(R.string.error_password_short))
+        formField(false, { email.value = it }, email.value, stringResource(R.string.auth_email), "auth_email", fieldError(R.string.error_email))
+        formField(true, { password.value = it }, password.value, stringResource(R.string.auth_password), "auth_password", fieldError(R.string.error_password_short))
         if (signUpMode) {
-            profileEditor(true, { passwordAgain.value = it }, passwordAgain.value, stringResource(R.string.auth_password_again), "auth_password_again", fieldError(R.string.error_password_again))
+            formField(true, { passwordAgain.value = it }, passwordAgain.value, stringResource(R.string.auth_password_again), "auth_password_again", fieldError(R.string.error_password_again))
             consentBox(privacy, "auth_privacy", stringResource(R.string.auth_privacy_accept))
             consentBox(consent, "auth_consent", stringResource(R.string.auth_consent))
         }

@@ -48,7 +48,7 @@ import coil3.compose.AsyncImage
 
 /** A count tile of the profile hub: the number over its label; the tile is the click. */
 @Composable
-fun participantScreen(count: Int, label: String, onClick: () -> Any?, modifier: Modifier) {
+fun countTile(count: Int, label: String, onClick: () -> Any?, modifier: Modifier) {
     val ink = Color(ProfileTheme.primaryColor.toULong())
     Column(
         modifier.unwrap().background(Color.White, RoundedCornerShape(12.dp)).clickable { onClick() }.padding(12.dp),
@@ -61,12 +61,12 @@ fun participantScreen(count: Int, label: String, onClick: () -> Any?, modifier: 
 
 /**
  * The profile hub: avatar, name, university and e-mail; tiles for joined events, followed
- * communities and hosted events; then the menu rows (ActionLambda kind 0 over categoryEditor):
+ * communities and hosted events; then the menu rows (ActionLambda kind 0 over menuRow):
  * edit profile, language, privacy, access code, my listings (when hosting), managed communities
  * (when managing or founding), new event (when managing) and sign out.
  */
 @Composable
-fun actionBatchScreen(
+fun profileHub(
     profile: LocalProfile, events: Int, following: Int, hosted: Int, canFound: Boolean, manages: Boolean,
     onEditProfile: r3.a_2, onLanguage: r3.a_2, onPrivacy: r3.a_2, onAccess: r3.a_2, onListings: r3.a_2,
     onAdmin: r3.a_2, onNewEvent: r3.a_2, onSignOut: r3.a_2, onEvents: r3.a_2, onCommunities: r3.a_2,
@@ -85,9 +85,9 @@ fun actionBatchScreen(
             }
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            participantScreen(events, stringResource(R.string.profile_count_events), onEvents, Modifier.weight(1f))
-            participantScreen(following, stringResource(R.string.profile_count_following), onCommunities, Modifier.weight(1f))
-            participantScreen(hosted, stringResource(R.string.profile_count_hosted), onListings, Modifier.weight(1f))
+            countTile(events, stringResource(R.string.profile_count_events), onEvents, Modifier.weight(1f))
+            countTile(following, stringResource(R.string.profile_count_following), onCommunities, Modifier.weight(1f))
+            countTile(hosted, stringResource(R.string.profile_count_hosted), onListings, Modifier.weight(1f))
         }
         v5.AccentDivider(Modifier.padding(24.dp))
         menuRow(R.string.profile_edit_title, Icons.Filled.Edit, onEditProfile)

@@ -51,7 +51,7 @@ import app.community.ProfileTheme
 import app.community.R
 import app.community.ValueSetter
 import app.community.posterUrlUploadJob
-import app.screens.profileEditor
+import app.screens.formField
 import java.time.LocalDate
 import java.time.LocalTime
 import kotlinx.coroutines.launch
@@ -92,23 +92,23 @@ fun EventEditor(event: Event?, repository: ProfileRepository, today: LocalDate, 
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         v5.HeadlineText(stringResource(if (event == null) R.string.event_form_create else R.string.event_form_save), size = 26)
         LazyRow(Modifier.fillMaxWidth()) { w.f_2(this).o(communities.size, { communities[it as Int].id }, null, ItemContentLambda(1, communities, community)) }
-        profileEditor(false, { text(2).value = it }, text(2).value, stringResource(R.string.form_title), "listing_title", null)
-        profileEditor(false, { text(0).value = it }, text(0).value, stringResource(R.string.form_tagline), "listing_tagline", null)
+        formField(false, { text(2).value = it }, text(2).value, stringResource(R.string.form_title), "listing_title", null)
+        formField(false, { text(0).value = it }, text(0).value, stringResource(R.string.form_tagline), "listing_tagline", null)
         @Suppress("UNCHECKED_CAST")
         LazyRow(Modifier.fillMaxWidth(), content = CategoryRowBuilder(category, text(8), 0) as LazyListScope.() -> Unit)
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             listOf(R.string.form_date to LocalDate.ofEpochDay(date.longValue).toString(), R.string.form_start to ListingFormatter.formatTime(minutes(start)), R.string.form_end to ListingFormatter.formatTime(minutes(end)))
-                .forEachIndexed { i, (label, value) -> TextButton({ picking.value = i + 1 }, Modifier.testTag("listing_when_$i")) { screens.scheduleScreen(stringResource(label), value, Modifier) } }
+                .forEachIndexed { i, (label, value) -> TextButton({ picking.value = i + 1 }, Modifier.testTag("listing_when_$i")) { screens.labelledValue(stringResource(label), value, Modifier) } }
         }
-        profileEditor(false, { text(1).value = it }, text(1).value, stringResource(R.string.form_location), "listing_location", null)
-        profileEditor(false, { text(3).value = it }, text(3).value, stringResource(R.string.form_description), "listing_description", null)
+        formField(false, { text(1).value = it }, text(1).value, stringResource(R.string.form_location), "listing_location", null)
+        formField(false, { text(3).value = it }, text(3).value, stringResource(R.string.form_description), "listing_description", null)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.event_free), Modifier.weight(1f))
             Switch(free.value, { free.value = it }, Modifier.testTag("listing_free"))
         }
-        if (!free.value) profileEditor(false, ValueSetter(text(6), 14)::r, text(6).value, stringResource(R.string.form_price), "listing_price", null)
-        profileEditor(false, ValueSetter(text(12), 15)::r, text(12).value, stringResource(R.string.form_capacity), "listing_capacity", null)
-        profileEditor(false, { text(4).value = it }, text(4).value, stringResource(R.string.form_registration_url), "listing_url", null)
+        if (!free.value) formField(false, ValueSetter(text(6), 14)::r, text(6).value, stringResource(R.string.form_price), "listing_price", null)
+        formField(false, ValueSetter(text(12), 15)::r, text(12).value, stringResource(R.string.form_capacity), "listing_capacity", null)
+        formField(false, { text(4).value = it }, text(4).value, stringResource(R.string.form_registration_url), "listing_url", null)
         image.value?.let { coil3.compose.AsyncImage(it, null, Modifier.fillMaxWidth().height(120.dp).testTag("listing_poster")) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(ClearSelectionAction(remember(picker) { c.g_2(picker) }, 2)::a, Modifier.testTag("listing_poster_pick"), enabled = !uploading.value, content = rowContent(OutlinedButtonContent(image, 1)))

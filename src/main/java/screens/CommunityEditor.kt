@@ -40,7 +40,7 @@ import app.community.ProfileRepository
 import app.community.ProfileTextProvider
 import app.community.ProfileTheme
 import app.community.R
-import app.screens.profileEditor
+import app.screens.formField
 import java.time.LocalDate
 
 /**
@@ -59,13 +59,13 @@ fun CommunityEditor(community: Community?, repository: ProfileRepository, today:
     val selected = CategoryLookup.findCategory(category.value)
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         v5.HeadlineText(stringResource(if (community == null) R.string.community_form_create else R.string.community_form_save), size = 26)
-        profileEditor(false, { name.value = it }, name.value, stringResource(R.string.form_name), "community_name", null)
-        profileEditor(false, { university.value = it }, university.value, stringResource(R.string.form_university), "community_university", null)
+        formField(false, { name.value = it }, name.value, stringResource(R.string.form_name), "community_name", null)
+        formField(false, { university.value = it }, university.value, stringResource(R.string.form_university), "community_university", null)
         @Suppress("UNCHECKED_CAST")
         LazyRow(Modifier.fillMaxWidth(), content = CategoryRowBuilder(selected, category, 1) as LazyListScope.() -> Unit)
-        profileEditor(false, { description.value = it }, description.value, stringResource(R.string.form_description), "community_description", null)
-        profileEditor(false, { contact.value = it }, contact.value, stringResource(R.string.form_contact), "community_contact", null)
-        profileEditor(false, { joinUrl.value = it }, joinUrl.value, stringResource(R.string.form_join_url), "community_join_url", null)
+        formField(false, { description.value = it }, description.value, stringResource(R.string.form_description), "community_description", null)
+        formField(false, { contact.value = it }, contact.value, stringResource(R.string.form_contact), "community_contact", null)
+        formField(false, { joinUrl.value = it }, joinUrl.value, stringResource(R.string.form_join_url), "community_join_url", null)
         result.value?.let { Text(stringResource(it), Modifier.testTag("community_error"), Color(ProfileTheme.errorColor.toULong())) }
         val save = LaunchCoroutineAction(scope, repository, community, selected, onSave, name, university, description, contact, joinUrl, result)
         Button(save::a, Modifier.fillMaxWidth().testTag("community_save"), content = rowContent(DialogButtonContent(2, community)))

@@ -13,7 +13,7 @@ import b0.unwrap
 
 /** A label over its value (the event form's date and times). */
 @Composable
-fun scheduleScreen(label: String, value: String, modifier: Modifier) {
+fun labelledValue(label: String, value: String, modifier: Modifier) {
     Column(modifier.unwrap()) {
         Text(label, color = Color(ProfileTheme.primaryColor.toULong()).copy(alpha = 0.55f))
         Text(value, color = Color(ProfileTheme.primaryColor.toULong()), fontWeight = FontWeight.Bold)

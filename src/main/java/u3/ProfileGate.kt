@@ -41,7 +41,7 @@ import app.community.OutlinedButtonContent
 import app.community.R
 import app.community.ValueSetter
 import app.community.toggleFlagJob
-import app.screens.profileEditor
+import app.screens.formField
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.launch
 
@@ -143,7 +143,7 @@ fun ProfileForm(
         val labels = listOf(R.string.profile_name, R.string.profile_university, R.string.profile_interests, R.string.profile_phone)
         val fieldErrors = listOf(R.string.error_name, R.string.error_profile_details, null, R.string.error_phone)
         listOf(name, university, interests, phone).forEachIndexed { index, state ->
-            profileEditor(
+            formField(
                 false,
                 { setters[index](it) },
                 state.value,

@@ -30,7 +30,7 @@ fun FilterChip(label: String, selected: Boolean, modifier: Modifier = Modifier, 
 
 /** The discover header's small mark: two accent strokes in a [size] dp square. */
 @Composable
-fun Spacer(size: Int, modifier: Modifier = Modifier) {
+fun AccentMark(size: Int, modifier: Modifier = Modifier) {
     androidx.compose.foundation.Canvas(modifier.unwrap().size(size.dp)) {
         val accent = Color(ProfileTheme.errorColor.toULong())
         drawLine(accent, Offset(this.size.width * 0.1f, this.size.height * 0.7f), Offset(this.size.width * 0.6f, this.size.height * 0.2f), strokeWidth = this.size.width * 0.08f)

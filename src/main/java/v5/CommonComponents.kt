@@ -39,7 +39,7 @@ fun AccentDivider(modifier: Modifier) {
 
 /** A round icon button (back, settings); [overlay] puts it on a dark disc over a cover image. */
 @Composable
-fun IconHeader(icon: o0.f_2, contentDescription: String, onClick: () -> Any?, modifier: Modifier = Modifier, overlay: Boolean = false) {
+fun RoundIconButton(icon: o0.f_2, contentDescription: String, onClick: () -> Any?, modifier: Modifier = Modifier, overlay: Boolean = false) {
     androidx.compose.material3.IconButton({ onClick() }, modifier.unwrap()) {
         androidx.compose.material3.Icon(
             icon.real, contentDescription,

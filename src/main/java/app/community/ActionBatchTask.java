@@ -3,7 +3,7 @@ package app.community;
 import components.ScreenComposables;
 
 /**
- * Composition entry for actionBatchScreen, keeping sixteen values fixed at construction.
+ * Composition entry for profileHub, keeping sixteen values fixed at construction.
  */
 public final class ActionBatchTask implements r3.n_2 {
    public final LocalProfile profile;
@@ -53,7 +53,7 @@ public final class ActionBatchTask implements r3.n_2 {
       // All sixteen values pass by position. The ten r3.a_2 callbacks share one type, so swapping
       // two of them still compiles but wires the wrong action. Keep this order matched to the
       // constructor and the screen.
-      ScreenComposables.actionBatchScreen(profile, state, text, error, changed, dirty, onEmptyEvents, onPreset, onEmptyState, onCommunity, onCreate, onEdit, onShare, onDelete, onRefresh, onBack, composer, updatedFlags, 0);
+      ScreenComposables.profileHub(profile, state, text, error, changed, dirty, onEmptyEvents, onPreset, onEmptyState, onCommunity, onCreate, onEdit, onShare, onDelete, onRefresh, onBack, composer, updatedFlags, 0);
       return c3.A_2.a;
    }
 }

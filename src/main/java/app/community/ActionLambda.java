@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content lambda: kind 0 renders categoryEditor, any other value listingEditor. target
+ * Composable content lambda: kind 0 renders menuRow, any other value listingEditor. target
  * holds an o0.f_2 or an ProfileRepository depending on the constructor.
  */
 public final class ActionLambda implements r3.n_2 {
@@ -30,7 +30,7 @@ public final class ActionLambda implements r3.n_2 {
 
     /**
      * The parameter order differs from the other constructor: str2 becomes value and is passed
-     * last to categoryEditor.
+     * last to menuRow.
      */
     public ActionLambda(String str, o0.f_2 target, Function0 callback, String str2, int i) {
         this.kind = 0;
@@ -49,7 +49,7 @@ public final class ActionLambda implements r3.n_2 {
                 ((Integer) obj2).getClass();
                 // flags | 1 forces the lowest bit on before conversion, e.g. flags 6 becomes 7.
                 int updateChangedFlags = P.b_2.x(this.flags | 1);
-                ScreenFunctions.categoryEditor(this.key, (o0.f_2) this.target, this.callback, this.value, composer2, updateChangedFlags, 0);
+                ScreenFunctions.menuRow(this.key, (o0.f_2) this.target, this.callback, this.value, composer2, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             default:
                 P.o_2 composer3 = (P.o_2) obj;

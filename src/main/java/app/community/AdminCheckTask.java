@@ -3,7 +3,7 @@ package app.community;
 import components.ScreenComposables;
 
 /**
- * Composition entry for adminCheckScreen, carrying the admin flag, the userId and two callbacks.
+ * Composition entry for authForm, carrying the admin flag, the userId and two callbacks.
  */
 public final class AdminCheckTask implements r3.n_2 {
    public final boolean isAdmin;
@@ -23,7 +23,7 @@ public final class AdminCheckTask implements r3.n_2 {
       P.o_2 composer = (P.o_2) composerArg;
       // The flags always start from the constant 1, whatever changedFlags was.
       int updatedFlags = P.b_2.x(1);
-      ScreenComposables.adminCheckScreen(isAdmin, userId, onAdminLoaded, onCheckComplete, composer, updatedFlags);
+      ScreenComposables.authForm(isAdmin, userId, onAdminLoaded, onCheckComplete, composer, updatedFlags);
       return c3.A_2.a;
    }
 }

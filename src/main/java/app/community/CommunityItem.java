@@ -90,7 +90,7 @@ public final class CommunityItem implements r3.o_2 {
             b0.p_2 backModifier = androidx.compose.foundation.layout.b_2.i(companion, 16);
             // The back-arrow button calls onSettingsClick, while the settings icon further down
             // calls onManageClick.
-            v5.CommonComponents.IconHeader(autoMirroredArrowBack, backLabel, this.onSettingsClick, backModifier, false, composer, 3072, 16);
+            v5.CommonComponents.RoundIconButton(autoMirroredArrowBack, backLabel, this.onSettingsClick, backModifier, false, composer, 3072, 16);
             // The group opened here is closed by composer.p(false) after the isAdmin block whether
             // or not the block runs, so keep both calls outside the condition.
             composer.W(-1927356463);
@@ -222,7 +222,7 @@ public final class CommunityItem implements r3.o_2 {
                 }
                 String manageLabel = u3.a_2.k0(2131427427, composer);
                 b0.p_2 adminModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(boxScope.a(b0.c_2.h), 16), "community_admin_entry");
-                v5.CommonComponents.IconHeader(settingsIcon, manageLabel, this.onManageClick, adminModifier, true, composer, 24576, 0);
+                v5.CommonComponents.RoundIconButton(settingsIcon, manageLabel, this.onManageClick, adminModifier, true, composer, 24576, 0);
             }
             composer.p(false);
             v5.CommonComponents.CommunityAvatar(community, 76, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.m(boxScope.a(b0.c_2.l), 24, 0.0f, 0.0f, 0.0f, 14), 28), composer, 48, 0);

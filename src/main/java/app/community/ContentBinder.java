@@ -67,7 +67,7 @@ public final class ContentBinder implements r3.n_2 {
                 return c3.A_2.a;
             }
             default: {
-                CommunityScreens.DetailScreen(((ProfileRepository)this.target), ((String)this.argument), ((r3.a_2)this.action), composer, P.b_2.x(1));
+                CommunityScreens.ParticipantsScreen(((ProfileRepository)this.target), ((String)this.argument), ((r3.a_2)this.action), composer, P.b_2.x(1));
                 return c3.A_2.a;
             }
         }

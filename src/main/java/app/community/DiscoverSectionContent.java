@@ -51,7 +51,7 @@ public final class DiscoverSectionContent implements r3.o_2 {
                         B0.J.v(compoundKeyHash, $composer, compoundKeyHash, A0.i_2.f);
                     }
                     P.b_2.u($composer, current, A0.i_2.c);
-                    Components.Spacer(90, null, $composer, 6, 2);
+                    Components.AccentMark(90, null, $composer, 6, 2);
                     // The weight is the literal 1.0, so this guard never fires. It matters only if
                     // the weight is changed to zero or below.
                     if (!(1.0f > 0.0)) {

@@ -62,7 +62,7 @@ public final class HeaderContent implements r3.o_2 {
                 if ((flags & 0x11) == 16 && shape.B()) {
                     shape.R();
                 } else {
-                    v5.CommonComponents.IconHeader(s0.c_2.I(), u3.a_2.k0(2131427339, shape), (r3.a_2) this.date, null, false, shape, 0, 24);
+                    v5.CommonComponents.RoundIconButton(s0.c_2.I(), u3.a_2.k0(2131427339, shape), (r3.a_2) this.date, null, false, shape, 0, 24);
                     String title = u3.a_2.k0(2131427668, shape);
                     long titleColor = ProfileTheme.primaryColor;
                     b0.m_2 b_ = b0.m_2.b;

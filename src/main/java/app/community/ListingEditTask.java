@@ -28,7 +28,7 @@ public final class ListingEditTask implements r3.n_2 {
       // Bit 1 is forced onto changed before P.b_2.x. For example, 2 becomes 3. defaults is
       // forwarded as given.
       int updatedFlags = P.b_2.x(changed | 1);
-      app.screens.ScreenFunctions.categoryEditor(listingId, editingListing, onSaved, title, composer, updatedFlags, defaults);
+      app.screens.ScreenFunctions.menuRow(listingId, editingListing, onSaved, title, composer, updatedFlags, defaults);
       return c3.A_2.a;
    }
 }

@@ -30,7 +30,7 @@ public final class ListingPublishTask implements r3.n_2 {
       // changed always gets bit 1 before P.b_2.x, so 4 becomes 5. defaults passes through
       // unchanged.
       int updatedFlags = P.b_2.x(changed | 1);
-      v5.CommonComponents.IconHeader(editingListing, ownerAvatarUrl, onFinished, ownerName, isEditing, composer, updatedFlags, defaults);
+      v5.CommonComponents.RoundIconButton(editingListing, ownerAvatarUrl, onFinished, ownerName, isEditing, composer, updatedFlags, defaults);
       return c3.A_2.a;
    }
 }

@@ -3,7 +3,7 @@ package app.community;
 import components.ScreenComposables;
 
 /**
- * Composition entry for participantScreen, replaying index, userId and both callbacks.
+ * Composition entry for countTile, replaying index, userId and both callbacks.
  */
 public final class ParticipantTask implements r3.n_2 {
    public final int index;
@@ -25,7 +25,7 @@ public final class ParticipantTask implements r3.n_2 {
       P.o_2 composer = (P.o_2) composerArg;
       // changed always gets bit 1 here. For example, 8 becomes 9, and 9 stays 9.
       int updatedFlags = P.b_2.x(changed | 1);
-      ScreenComposables.participantScreen(index, userId, onGoToEvent, onBack, composer, updatedFlags);
+      ScreenComposables.countTile(index, userId, onGoToEvent, onBack, composer, updatedFlags);
       return c3.A_2.a;
    }
 }

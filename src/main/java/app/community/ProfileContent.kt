@@ -107,7 +107,7 @@ class ProfileContent(
                     route.startsWith("listingEdit/") -> repository.getEvents().firstOrNull { "listingEdit/" + it.id == route }
                         ?.let { screens.slot(DeferredActionInvoker(it, repository, today, r3.a_2 { pop() }, r3.a_2 { pop() }, r3.a_2 { pop() }, 0))() }
 
-                    route.startsWith("participantsOf/") -> communityui.DetailScreen(repository, route.removePrefix("participantsOf/"), r3.a_2 { pop() })
+                    route.startsWith("participantsOf/") -> communityui.ParticipantsScreen(repository, route.removePrefix("participantsOf/"), r3.a_2 { pop() })
 
                     route == "access" -> communityui.AccessScreen(repository)
 

@@ -58,7 +58,7 @@ public final class ProfileListItemContent implements r3.o_2 {
                     P.b_2.u(composer, modifier, A0.i_2.c);
                     // The header receives onAction, so tapping it runs the same callback as the
                     // other kinds.
-                    v5.CommonComponents.IconHeader(s0.c_2.I(), u3.a_2.k0(2131427339, composer), onAction, null, false, composer, 0, 24);
+                    v5.CommonComponents.RoundIconButton(s0.c_2.I(), u3.a_2.k0(2131427339, composer), onAction, null, false, composer, 0, 24);
                     String title = u3.a_2.k0(2131427588, composer);
                     // The name says primary, but the value is the surface colour. Case 0 and
                     // default both use it for the heading.
@@ -161,7 +161,7 @@ public final class ProfileListItemContent implements r3.o_2 {
                         B0.J.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.b_2.u(composer, modifier, A0.i_2.c);
-                    v5.CommonComponents.IconHeader(s0.c_2.I(), u3.a_2.k0(2131427339, composer), onAction, null, false, composer, 0, 24);
+                    v5.CommonComponents.RoundIconButton(s0.c_2.I(), u3.a_2.k0(2131427339, composer), onAction, null, false, composer, 0, 24);
                     v5.CommonComponents.LabelText(u3.a_2.k0(2131427353, composer), ProfileTheme.errorColor, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 24, 0.0F, 0.0F, 13), composer, 384, 0);
                     String title = u3.a_2.k0(2131427422, composer);
                     long primaryColor = ProfileTheme.surfaceColor;

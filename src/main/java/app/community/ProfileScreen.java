@@ -155,7 +155,7 @@ public final class ProfileScreen implements r3.n_2 {
                     }
                     r3.s_2 onSubmit = (r3.s_2) rememberedSubmit;
                     composer.p(false);
-                    components.ScreenComposables.adminCheckScreen(continueImport, progress, onToggle, onSubmit, composer, 0);
+                    components.ScreenComposables.authForm(continueImport, progress, onToggle, onSubmit, composer, 0);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -32,7 +32,7 @@ public final class ReceiptTask implements r3.n_2 {
             int updatedFlags = P.b_2.x(49);
             // receiptScreen takes the flags second and the payload last. valueSelector takes the
             // payload second and the flags last.
-            ui.Components.Spacer(value, (b0.p_2) payload, composer, updatedFlags, 0);
+            ui.Components.AccentMark(value, (b0.p_2) payload, composer, updatedFlags, 0);
             return c3.A_2.a;
          }
          default: {

@@ -34,7 +34,7 @@ public final class ScheduleTask implements r3.n_2 {
             // Variant 0 needs two Strings and a b0.p_2. Variant 1 needs a Language. Variant 2
             // needs a LocalDate. Any other variant needs a LocalTime. A mismatch throws
             // ClassCastException only when q runs.
-            ComposableScreens.scheduleScreen((String) date, (String) language, (b0.p_2) onBack, composer, updatedFlags);
+            ComposableScreens.labelledValue((String) date, (String) language, (b0.p_2) onBack, composer, updatedFlags);
             return c3.A_2.a;
          }
          case 1: {

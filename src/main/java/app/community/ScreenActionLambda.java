@@ -25,7 +25,7 @@ public final class ScreenActionLambda implements r3.n_2 {
     public final Object action;
 
     /**
-     * kind 1 calls eventEditor; handler holds the first Function1, label the Function0 and action
+     * kind 1 calls myEventsList; handler holds the first Function1, label the Function0 and action
      * the second Function1.
      */
     public ScreenActionLambda(ProfileRepository appStateViewModel, LocalDate localDate, boolean z, Function1 repository, Function0 callback, Function1 repository2, int i) {
@@ -53,7 +53,7 @@ public final class ScreenActionLambda implements r3.n_2 {
     }
 
     /**
-     * kind 0 calls profileEditor; action holds the nullable Integer.
+     * kind 0 calls formField; action holds the nullable Integer.
      */
     public ScreenActionLambda(boolean z, Function1 repository, String str, String str2, String str3, Integer num, int i) {
         this.kind = 0;
@@ -72,13 +72,13 @@ public final class ScreenActionLambda implements r3.n_2 {
                 P.o_2 composer = (P.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = P.b_2.x(3073);
-                ScreenFunctions.profileEditor(this.enabled, (Function1) this.handler, (String) this.first, (String) this.second, (String) this.label, (Integer) this.action, composer, updateChangedFlags);
+                ScreenFunctions.formField(this.enabled, (Function1) this.handler, (String) this.first, (String) this.second, (String) this.label, (Integer) this.action, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 P.o_2 composer2 = (P.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = P.b_2.x(1);
-                ScreenFunctions.eventEditor((ProfileRepository) this.first, (LocalDate) this.second, this.enabled, (Function1) this.handler, (Function0) this.label, (Function1) this.action, composer2, updateChangedFlags2);
+                ScreenFunctions.myEventsList((ProfileRepository) this.first, (LocalDate) this.second, this.enabled, (Function1) this.handler, (Function0) this.label, (Function1) this.action, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 P.o_2 composer3 = (P.o_2) obj;

@@ -22,7 +22,7 @@ import app.community.ProfileTheme
 
 /** A settings/menu row: icon, title, an optional value on the right and a chevron; the row is the click. */
 @Composable
-fun categoryEditor(title: String, icon: o0.f_2, onClick: () -> Any?, value: String? = null) {
+fun menuRow(title: String, icon: o0.f_2, onClick: () -> Any?, value: String? = null) {
     val ink = Color(ProfileTheme.primaryColor.toULong())
     Row(
         Modifier.fillMaxWidth().clickable { onClick() }.testTag("menu_$title").padding(horizontal = 24.dp, vertical = 14.dp),

@@ -21,7 +21,7 @@ import java.time.LocalDate
  * [onToggle]) and the empty notice ([onEmpty], to the discover tab); a card opens its event.
  */
 @Composable
-fun eventEditor(repository: ProfileRepository, today: LocalDate, calendar: Boolean, onToggle: (Any?) -> Any?, onEmpty: () -> Any?, onOpen: (Any?) -> Any?) {
+fun myEventsList(repository: ProfileRepository, today: LocalDate, calendar: Boolean, onToggle: (Any?) -> Any?, onEmpty: () -> Any?, onOpen: (Any?) -> Any?) {
     val mine = repository.getEvents().filter { it.id in repository.getJoinedIds() || it.id in repository.getSavedIds() }
     val (past, upcoming) = mine.partition { ListingFormatter.isExpired(it, today) }
     val content = EventListContent(

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.input.VisualTransformation
  * [tag] is its test tag; a non-null [errorRes] marks the field invalid and shows that message under it.
  */
 @Composable
-fun profileEditor(secret: Boolean, onValueChange: (String) -> Unit, value: String, label: String, tag: String, errorRes: Int?) {
+fun formField(secret: Boolean, onValueChange: (String) -> Unit, value: String, label: String, tag: String, errorRes: Int?) {
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange,

@@ -39,7 +39,7 @@ import app.community.R
 import components.LocalRepository
 
 /**
- * The profile tab: the hub (ActionBatchTask over actionBatchScreen) with its counts from the
+ * The profile tab: the hub (ActionBatchTask over profileHub) with its counts from the
  * repository, menu routes (NavigationRouteAction: editProfile, language, privacy, access,
  * listings, admin, new event), count tiles to the tabs, and the sign-out confirm dialog whose
  * confirm button is ButtonContent2 kind 0 running [onSignOut]. A signed avatar URL missing from
@@ -95,7 +95,7 @@ fun PrivacyScreen(repository: ProfileRepository, profile: LocalProfile, onBack: 
     val consent = repository::updateCommunicationConsent as Function2<Any?, Any?, Any?>
     val deleteAccount: suspend () -> Boolean = { repository.deleteAccount().also { if (it) onBack() } }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(bottom = 24.dp)) {
-        v5.IconHeader(s0.I(), stringResource(R.string.action_back), onBack)
+        v5.RoundIconButton(s0.I(), stringResource(R.string.action_back), onBack)
         v5.HeadlineText(stringResource(R.string.menu_privacy), Modifier.padding(horizontal = 24.dp), 32)
         v5.AccentDivider(Modifier.padding(start = 24.dp, top = 8.dp, bottom = 16.dp))
         Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -22,7 +22,7 @@ import app.community.posterListLoadJob
  * 1 with back [onBack], placeholders, one row per participant).
  */
 @Composable
-fun DetailScreen(viewModel: ProfileRepository, communityId: String, onBack: r3.a_2) {
+fun ParticipantsScreen(viewModel: ProfileRepository, communityId: String, onBack: r3.a_2) {
     val community = viewModel.findCommunity(communityId) ?: return
     val list = remember { P.b_2.q<List<ParticipantSummary?>?>(null) }
     val loading = remember { P.b_2.q(true) }
