@@ -49,14 +49,14 @@ public final class CallbackLambda implements k_2 {
 
     /**
      * This constructor always produces kind 1 and stores its arguments out of parameter order. For
-     * example, itemActions goes into second and selected goes into fourth.
+     * example, selectedEvent goes into second and filter goes into fourth.
      */
-    public CallbackLambda(List list, P.X_2 selected, P.X_2 onCategoryClick, Event itemActions, ProfileRepository profileRepository, LocalDate localDate, k_2 onItemClick) {
+    public CallbackLambda(List events, P.X_2 filter, P.X_2 query, Event selectedEvent, ProfileRepository profileRepository, LocalDate localDate, k_2 onItemClick) {
         this.kind = 1;
-        this.first = list;
-        this.fourth = selected;
-        this.fifth = onCategoryClick;
-        this.second = itemActions;
+        this.first = events;
+        this.fourth = filter;
+        this.fifth = query;
+        this.second = selectedEvent;
         this.third = profileRepository;
         this.sixth = localDate;
         this.seventh = onItemClick;
@@ -76,30 +76,30 @@ public final class CallbackLambda implements k_2 {
             case 1:
                 w.f_2 LazyColumn = (w.f_2) obj;
                 s3.k_2.e(LazyColumn, "$this$LazyColumn");
-                P.X_2 selected = (P.X_2) this.fourth;
-                P.X_2 onCategoryClick = (P.X_2) this.fifth;
-                DiscoverSectionContent header = new DiscoverSectionContent(selected, onCategoryClick, 0);
+                P.X_2 filter = (P.X_2) this.fourth;
+                P.X_2 query = (P.X_2) this.fifth;
+                DiscoverSectionContent header = new DiscoverSectionContent(filter, query, 0);
                 // Entries are added in call order: header, then the empty-state entry only when
-                // the list is empty, then one item per category, then the footer. Reordering these
+                // the list is empty, then one item per event, then the footer. Reordering these
                 // calls reorders the list.
                 w.f_2.n(LazyColumn, new X.d_2(-1449172936, header, true));
-                List visibleCategories = (List) this.first;
-                if (visibleCategories.isEmpty()) {
-                    DiscoverSectionContent emptyContent = new DiscoverSectionContent(onCategoryClick, selected, 1);
+                List events = (List) this.first;
+                if (events.isEmpty()) {
+                    DiscoverSectionContent emptyContent = new DiscoverSectionContent(query, filter, 1);
                     w.f_2.n(LazyColumn, new X.d_2(-2040662829, emptyContent, true));
                 }
                 DispatchLambda keySelector = new DispatchLambda(1);
                 // size is read once here, so the item count is fixed at the list's size when this
                 // callback runs.
-                int size = visibleCategories.size();
-                SwitchLambda key = new SwitchLambda(0, keySelector, visibleCategories);
-                ItemAccessor contentType = new ItemAccessor(2, visibleCategories);
+                int size = events.size();
+                SwitchLambda key = new SwitchLambda(0, keySelector, events);
+                ItemAccessor contentType = new ItemAccessor(2, events);
                 ProfileRepository repository = (ProfileRepository) this.third;
                 LocalDate date = (LocalDate) this.sixth;
                 k_2 onItemClick = (k_2) this.seventh;
-                Event itemActions = (Event) this.second;
-                // visibleCategories is passed both as the first and as the last argument.
-                LazyItemsContent itemContent = new LazyItemsContent(visibleCategories, itemActions, repository, date, onItemClick, visibleCategories);
+                Event selectedEvent = (Event) this.second;
+                // events is passed both as the first and as the last argument.
+                LazyItemsContent itemContent = new LazyItemsContent(events, selectedEvent, repository, date, onItemClick, events);
                 LazyColumn.o(size, key, contentType, new X.d_2(-632812321, itemContent, true));
                 w.f_2.n(LazyColumn, MainComposables.screenHeader);
                 return unit;
@@ -109,26 +109,26 @@ public final class CallbackLambda implements k_2 {
                 r3.a_2 onBackClick = (r3.a_2) this.second;
                 ProfileListItemContent headerContent = new ProfileListItemContent(3, onBackClick);
                 w.f_2.n(LazyColumn2, new X.d_2(438977426, headerContent, true));
-                List visibleCategories2 = (List) this.first;
-                if (visibleCategories2.isEmpty()) {
+                List communities = (List) this.first;
+                if (communities.isEmpty()) {
                     // An empty list still gets its header, zero items and a footer, with the
                     // shared empty-state block placed between the header and the items.
                     w.f_2.n(LazyColumn2, app.community.ComposableCache.emptyState);
                 }
                 DispatchLambda keySelector2 = new DispatchLambda(14);
-                int size2 = visibleCategories2.size();
-                SwitchLambda key2 = new SwitchLambda(6, keySelector2, visibleCategories2);
-                ItemAccessor contentType2 = new ItemAccessor(1, visibleCategories2);
+                int size2 = communities.size();
+                SwitchLambda key2 = new SwitchLambda(6, keySelector2, communities);
+                ItemAccessor contentType2 = new ItemAccessor(1, communities);
                 // third is cast to List here, but in kind 1 the same field holds a
                 // ProfileRepository, so a field's type depends on kind.
-                List visibleCategories3 = (List) this.third;
+                List allEvents = (List) this.third;
                 k_2 onItemClick2 = (k_2) this.fourth;
-                AdminRowContent rowContent = new AdminRowContent(visibleCategories2, visibleCategories3, onItemClick2);
+                AdminRowContent rowContent = new AdminRowContent(communities, allEvents, onItemClick2);
                 LazyColumn2.o(size2, key2, contentType2, new X.d_2(-632812321, rowContent, true));
-                ProfileRepository profileViewModel2 = (ProfileRepository) this.fifth;
+                ProfileRepository repository2 = (ProfileRepository) this.fifth;
                 r3.a_2 navigate = (r3.a_2) this.sixth;
                 r3.a_2 profileNavigate = (r3.a_2) this.seventh;
-                AdminStatusItem footerContent = new AdminStatusItem(profileViewModel2, navigate, profileNavigate);
+                AdminStatusItem footerContent = new AdminStatusItem(repository2, navigate, profileNavigate);
                 w.f_2.n(LazyColumn2, new X.d_2(1187409979, footerContent, true));
                 return unit;
         }

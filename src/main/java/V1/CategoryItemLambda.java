@@ -61,8 +61,8 @@ public final class CategoryItemLambda extends s3.l_2 implements p_2 {
                         // differs from what comp recorded, or when the stored slot holds P.k_2.a.
                         // Otherwise the object already stored is reused.
                         boolean changed = comp.g(onSelect);
-                        int score = category.ordinal();
-                        changed |= comp.e(score);
+                        int ordinal = category.ordinal();
+                        changed |= comp.e(ordinal);
                         Object obj = comp.L();
 
                         if (changed || obj == P.k_2.a) {
@@ -108,8 +108,8 @@ public final class CategoryItemLambda extends s3.l_2 implements p_2 {
                         comp.W(-1633490746);
                         P.X_2 onSelect = this.onSelect;
                         boolean changed = comp.g(onSelect);
-                        int score = category.ordinal();
-                        changed |= comp.e(score);
+                        int ordinal = category.ordinal();
+                        changed |= comp.e(ordinal);
                         Object obj = comp.L();
 
                         if (changed || obj == P.k_2.a) {

@@ -5,23 +5,23 @@ import r3.n_2;
 import r3.r_2;
 
 public final class ProfileRecomposeLambda implements n_2 {
-    public final app.community.LocalProfile $viewModel;
-    public final boolean isEnabled;
-    public final a_2 $firstAction;
-    public final a_2 $secondAction;
-    public final n_2 $content;
-    public final r_2 $onDismiss;
+    public final app.community.LocalProfile $profile;
+    public final boolean $firstRun;
+    public final a_2 $onClose;
+    public final a_2 $onSignOut;
+    public final n_2 $resolveAvatarUrl;
+    public final r_2 $save;
     public final int $$changed;
-    public final n_2 $icon;
+    public final n_2 $uploadAvatar;
 
-    public ProfileRecomposeLambda(app.community.LocalProfile viewModel, boolean isEnabled, a_2 firstAction, a_2 secondAction, n_2 icon, n_2 content, r_2 onDismiss, int changed) {
-        this.$viewModel = viewModel;
-        this.isEnabled = isEnabled;
-        this.$firstAction = firstAction;
-        this.$secondAction = secondAction;
-        this.$icon = icon;
-        this.$content = content;
-        this.$onDismiss = onDismiss;
+    public ProfileRecomposeLambda(app.community.LocalProfile profile, boolean firstRun, a_2 onClose, a_2 onSignOut, n_2 uploadAvatar, n_2 resolveAvatarUrl, r_2 save, int changed) {
+        this.$profile = profile;
+        this.$firstRun = firstRun;
+        this.$onClose = onClose;
+        this.$onSignOut = onSignOut;
+        this.$uploadAvatar = uploadAvatar;
+        this.$resolveAvatarUrl = resolveAvatarUrl;
+        this.$save = save;
         this.$$changed = changed;
     }
 
@@ -32,9 +32,9 @@ public final class ProfileRecomposeLambda implements n_2 {
         // Bit 0 of the captured change flags is always set before P.b_2.x is applied, so the
         // replayed call never sees a zero value in that bit.
         int flags = P.b_2.x(this.$$changed | 1);
-        // Passes the fields back in the constructor's order (icon before content), not in the
+        // Passes the fields back in the constructor's order (uploadAvatar before resolveAvatarUrl), not in the
         // order the fields are declared.
-        u3.a_2.e(this.$viewModel, this.isEnabled, this.$firstAction, this.$secondAction, this.$icon, this.$content, this.$onDismiss, comp, flags);
+        u3.a_2.e(this.$profile, this.$firstRun, this.$onClose, this.$onSignOut, this.$uploadAvatar, this.$resolveAvatarUrl, this.$save, comp, flags);
         return c3.A_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.channel
 
-import io.ktor.utils.io.t_2
+import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.CoroutineScope
 
-class ChannelReadCoroutine(private val channel: t_2) {
+class ChannelReadCoroutine(private val channel: ByteReadChannel) {
 
     suspend operator fun invoke(scope: CoroutineScope): Boolean {
         // Waits until at least one byte is buffered or the channel is closed; the scope is unused.
-        return channel.a(1)
+        return channel.awaitContent(1)
     }
 }

@@ -3,12 +3,12 @@ package V1;
 import app.community.ProfileRepository;
 import i3.c_2;
 
-public final class CreateCategoryContinuation extends c_2 {
+public final class SignInContinuation extends c_2 {
     public Object result;
     public int label;
     public final ProfileRepository repository;
 
-    public CreateCategoryContinuation(ProfileRepository profileRepository, c_2 continuation) {
+    public SignInContinuation(ProfileRepository profileRepository, c_2 continuation) {
         super(continuation);
         this.repository = profileRepository;
     }
