@@ -1,7 +1,8 @@
 package app.channel
 
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.CloseToken
+import io.ktor.utils.io.I
+import io.ktor.utils.io.J
 import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.core.remaining
 import kotlinx.coroutines.CancellationException
@@ -22,7 +23,7 @@ public class RawSourceChannel(
 
     private val buffer = Buffer()
 
-    private var closeCause: CloseToken? = null
+    private var closeCause: J? = null
     /**
      * A child of the parent's Job, so cancelling it leaves the parent running.
      */
@@ -46,7 +47,7 @@ public class RawSourceChannel(
             if (result == -1L) {
                 source.close()
                 job.complete()
-                closeCause = CloseToken(null)
+                closeCause = J(null)
             }
         }
 
@@ -58,7 +59,7 @@ public class RawSourceChannel(
      */
     override val isClosedForRead: Boolean get() = closeCause != null && buffer.exhausted()
 
-    override val closedCause: Throwable? get() = closeCause?.wrapCause()
+    override val closedCause: Throwable? get() = closeCause?.a(I.n)
 
     override fun cancel(cause: Throwable?) {
         // Only the first cause is kept; later calls do nothing.
@@ -68,6 +69,6 @@ public class RawSourceChannel(
         // IOException.
         job.cancel(CancellationException(cause?.message ?: "Channel was cancelled", cause))
         source.close()
-        closeCause = CloseToken(IOException(cause?.message ?: "Channel was cancelled", cause))
+        closeCause = J(IOException(cause?.message ?: "Channel was cancelled", cause))
     }
 }

@@ -1,5 +1,8 @@
+@file:OptIn(InternalAPI::class)
+
 package app.channel
 
+import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.io.Buffer
@@ -13,6 +16,6 @@ class ChannelReadCoroutineTest {
     @Test fun waitsForOneByte() = runBlocking {
         val channel = RawSourceChannel(Buffer().apply { writeByte(7) }, EmptyCoroutineContext)
         assertTrue(withTimeout(2000) { ChannelReadCoroutine(channel)(this) })
-        assertEquals(1L, channel.e().let { (it as Buffer).size })
+        assertEquals(1L, (channel.readBuffer as Buffer).size)
     }
 }

@@ -1,6 +1,9 @@
+@file:OptIn(InternalAPI::class)
+
 package app.channel
 
 import io.ktor.utils.io.ClosedByteChannelException
+import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.readRemaining
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -10,7 +13,6 @@ import kotlinx.io.readString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.coroutines.EmptyCoroutineContext
@@ -26,29 +28,28 @@ class RawSourceChannelTest {
 
     @Test fun awaitContentReadsTheSourceIntoTheBuffer() = runBlocking {
         val channel = RawSourceChannel(Source("hello"), EmptyCoroutineContext)
-        assertTrue(withTimeout(2000) { channel.a(5) })
-        assertSame(channel.readBuffer, channel.e())
-        assertEquals("hello", channel.e().readString())
+        assertTrue(withTimeout(2000) { channel.awaitContent(5) })
+        assertEquals("hello", channel.readBuffer.readString())
     }
 
     @Test fun theEndOfTheSourceClosesTheChannelForRead() = runBlocking {
         val source = Source("abc")
         val channel = RawSourceChannel(source, EmptyCoroutineContext)
-        assertFalse(channel.d())
+        assertFalse(channel.isClosedForRead)
         assertEquals("abc", withTimeout(2000) { channel.readRemaining() }.readString())
-        assertTrue(channel.d())
+        assertTrue(channel.isClosedForRead)
         assertTrue(source.closed)
-        assertNull(channel.c())
+        assertNull(channel.closedCause)
     }
 
     @Test fun cancelClosesTheSourceAndKeepsTheFirstCause() = runBlocking {
         val source = Source("abc")
         val channel = RawSourceChannel(source, EmptyCoroutineContext)
-        channel.b(IllegalStateException("gone"))
-        channel.b(IllegalStateException("later"))
+        channel.cancel(IllegalStateException("gone"))
+        channel.cancel(IllegalStateException("later"))
         assertTrue(source.closed)
-        assertTrue(channel.a(1))
-        val cause = channel.c()
+        assertTrue(channel.awaitContent(1))
+        val cause = channel.closedCause
         assertTrue(cause is ClosedByteChannelException)
         assertEquals("gone", cause!!.cause!!.message)
     }
