@@ -1,5 +1,4 @@
-// Stands for kotlin.text.StringsKt (R8 name I4.m_2): X0 take, v0 indexOf(char), x0 indexOfAny(chars),
-// Y0 trim, y0 isBlank.
+// Stands for kotlin.text.StringsKt (R8 name I4.m_2): X0 take, Y0 trim, y0 isBlank.
 package I4;
 
 import kotlin.text.StringsKt;
@@ -7,14 +6,6 @@ import kotlin.text.StringsKt;
 public final class m_2 {
     public static String X0(String text, int n) {
         return StringsKt.take(text, n);
-    }
-
-    public static int v0(CharSequence text, char c, int start, int mask) {
-        return StringsKt.indexOf(text, c, start, false);
-    }
-
-    public static int x0(CharSequence text, char[] chars, int start, boolean ignoreCase) {
-        return StringsKt.indexOfAny(text, chars, start, ignoreCase);
     }
 
     public static CharSequence Y0(CharSequence text) {

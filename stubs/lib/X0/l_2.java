@@ -1,8 +1,7 @@
-// Stands for the stdlib and kotlinx.serialization members that R8 merged into X0.l_2: e0 is
-// listOf(element), V ResultKt.createFailure, x0 ResultKt.throwOnFailure, y0 until, s0 serializerOrNull.
+// Stands for the stdlib and kotlinx.serialization members that R8 merged into X0.l_2:
+// V ResultKt.createFailure, x0 ResultKt.throwOnFailure, y0 until, s0 serializerOrNull.
 package X0;
 
-import java.util.List;
 import kotlin.ResultKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -11,10 +10,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 public final class l_2 {
-    public static List e0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element instanceof c3.j_2 ? ((c3.j_2) element).p : element);
-    }
-
     public static Object V(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt (R8 name d3.l_2): e1 is joinToString$default, a null
-// prefix, postfix or transform meaning the default; r1 singleOrNull, B1 toSet, W0 dropLast(list, 1)
+// prefix, postfix or transform meaning the default; B1 toSet, W0 dropLast(list, 1)
 // (R8 folded the count), a1 firstOrNull, m1 plus(element), x1 toList.
 package d3;
 
@@ -12,10 +12,6 @@ import kotlin.jvm.functions.Function1;
 public final class l_2 {
     public static String e1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
-    }
-
-    public static Object r1(List list) {
-        return CollectionsKt.singleOrNull(list);
     }
 
     public static Set B1(Iterable items) {

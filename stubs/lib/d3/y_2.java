@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt (R8 name d3.y_2): q0 is mapOf(vararg pairs), p0 getValue(map, key).
+// Stands for kotlin.collections.MapsKt (R8 name d3.y_2): q0 is mapOf(vararg pairs).
 package d3;
 
 import java.util.Arrays;
@@ -9,9 +9,5 @@ import kotlin.collections.MapsKt;
 public final class y_2 {
     public static Map q0(c3.j_2[] pairs) {
         return MapsKt.mapOf(Arrays.stream(pairs).map(pair -> pair.p).toArray(Pair[]::new));
-    }
-
-    public static Object p0(Object key, Map map) {
-        return MapsKt.getValue(map, key);
     }
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.Dispatchers
 class RealImageLoader(
     private val application: Context,
     private val defaults: Q1.e_2,
-    private val memoryCacheLazy: c3.o_2,
-    private val diskCacheLazy: c3.o_2,
+    private val memoryCacheLazy: Lazy<Any?>,
+    private val diskCacheLazy: Lazy<Any?>,
     private val components: ImageFetchers,
 ) {
     internal fun real() = coil3.RealImageLoader.Options(

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import y3.F_2;
 
 public abstract class ImageLoaders {
@@ -36,11 +39,11 @@ public abstract class ImageLoaders {
                 value.l,
                 value.m,
                 signature);
-        c3.o_2 builderLazy = X0.g_2.F(new B2.r_2(4, builder));
-        c3.o_2 defaultLazy = X0.g_2.F(new LazyProducer(0));
+        Lazy memoryCacheLazy = LazyKt.lazy(new B2.r_2(4, builder));
+        Lazy diskCacheLazy = LazyKt.lazy(new LazyProducer(0));
         d3.u_2 emptyList = d3.u_2.f;
         // All five fetcher lists start out empty.
         ImageFetchers imageFetchers = new ImageFetchers(emptyList, emptyList, emptyList, emptyList, emptyList);
-        return new ImageLoader(new RealImageLoader((Context) builder.f, components, builderLazy, defaultLazy, imageFetchers));
+        return new ImageLoader(new RealImageLoader((Context) builder.f, components, memoryCacheLazy, diskCacheLazy, imageFetchers));
     }
 }

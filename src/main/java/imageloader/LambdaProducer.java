@@ -24,13 +24,19 @@ import kotlinx.serialization.json.JsonNames;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 // Runs one of several small actions; kind selects which one.
 public final class LambdaProducer implements r3.a_2 {
@@ -54,16 +60,16 @@ public final class LambdaProducer implements r3.a_2 {
             case 0: {
                 coil3.fetch.Fetcher.Factory pairFirst = (coil3.fetch.Fetcher.Factory) first;
                 kotlin.reflect.KClass pairSecond = (kotlin.reflect.KClass) second;
-                return X0.l_2.e0(new c3.j_2(pairFirst, pairSecond));
+                return CollectionsKt.listOf(new kotlin.Pair(pairFirst, pairSecond));
             }
             case 1: {
                 String path = "";
                 if (!((ArrayList) first).isEmpty()) {
                     Url url = (Url) second;
                     // The path starts at the first '/' after "<scheme>://" and ends before '?' or '#'.
-                    int pathStart = I4.m_2.v0(url.toString(), '/', url.getProtocol().getName().length() + 3, 4);
+                    int pathStart = StringsKt.indexOf(url.toString(), '/', url.getProtocol().getName().length() + 3, false);
                     if (pathStart != -1) {
-                        int pathEnd = I4.m_2.x0(url.toString(), new char[]{'?', '#'}, pathStart, false);
+                        int pathEnd = StringsKt.indexOfAny(url.toString(), new char[]{'?', '#'}, pathStart, false);
                         // With no '?' or '#', the path runs to the end of the string.
                         if (pathEnd == -1) {
                             path = url.toString().substring(pathStart);
@@ -87,9 +93,9 @@ public final class LambdaProducer implements r3.a_2 {
                 String eventId = ((Event) second).id;
                 ProfileRepository viewModel = (ProfileRepository) first;
                 // Toggles whether the event is saved.
-                LinkedHashSet savedIds = viewModel.getSavedIds().contains(eventId)
-                        ? d3.B_2.N(viewModel.getSavedIds(), eventId)
-                        : d3.B_2.P(viewModel.getSavedIds(), eventId);
+                Set savedIds = viewModel.getSavedIds().contains(eventId)
+                        ? SetsKt.minus(viewModel.getSavedIds(), eventId)
+                        : SetsKt.plus(viewModel.getSavedIds(), eventId);
                 // The toggled set is published and persisted locally even when no sync follows.
                 viewModel.savedIdsState.setValue(savedIds);
                 viewModel.persistCache();
@@ -160,7 +166,7 @@ public final class LambdaProducer implements r3.a_2 {
                 return unit;
             }
             case 11:
-                return X0.v_2.j((String) first, h5.c_2.c, new SerialDescriptor[0], new f5.d_2((f5.e_2) second, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) first, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new f5.d_2((f5.e_2) second, 0));
             case 12: {
                 j5.z_2 enumSource = (j5.z_2) first;
                 Enum[] values = enumSource.a;
@@ -189,7 +195,7 @@ public final class LambdaProducer implements r3.a_2 {
                             list.add(annotation);
                         }
                     }
-                    JsonNames namesAnnotation = (JsonNames) d3.l_2.r1(list);
+                    JsonNames namesAnnotation = (JsonNames) CollectionsKt.singleOrNull(list);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
@@ -206,7 +212,7 @@ public final class LambdaProducer implements r3.a_2 {
                                 if (map.containsKey(alias)) {
                                     String message = "The suggested name '" + alias + "' for " + entity + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + entity + " "
-                                            + descriptor.getElementName(((Number) d3.y_2.p0(alias, map)).intValue()) + " in "
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, alias)).intValue()) + " in "
                                             + descriptor;
                                     throw new kotlinx.serialization.SerializationException(message);
                                 }
@@ -217,7 +223,7 @@ public final class LambdaProducer implements r3.a_2 {
                         }
                     }
                 }
-                // When no element declares alternative names, d3.v_2.f is returned in place of the
+                // When no element declares alternative names, an empty map is returned in place of the
                 // new map.
                 return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }

@@ -26,7 +26,7 @@ public final class ListFlattenProducer implements r3.a_2 {
                 while (index < size) {
                     // Each provider is invoked once, and its returned list is appended in provider
                     // order.
-                    d3.r_2.P0(arrayList, (List) ((r3.a_2) list.get(index)).a());
+                    kotlin.collections.CollectionsKt.addAll(arrayList, (List) ((r3.a_2) list.get(index)).a());
                     index++;
                 }
                 // After this reset a second call returns an empty list without invoking any
@@ -41,7 +41,7 @@ public final class ListFlattenProducer implements r3.a_2 {
                 int size = list.size();
                 int index = 0;
                 while (index < size) {
-                    d3.r_2.P0(arrayList, (List) ((r3.a_2) list.get(index)).a());
+                    kotlin.collections.CollectionsKt.addAll(arrayList, (List) ((r3.a_2) list.get(index)).a());
                     index++;
                 }
                 imageFetchers.secondaryProviders = d3.u_2.f;

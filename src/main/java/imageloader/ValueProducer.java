@@ -14,9 +14,9 @@ public final class ValueProducer implements r3.a_2 {
         // Both kinds take the same path, so kind does not affect the result.
         switch (this.kind) {
             case 0:
-                return X0.l_2.e0(this.source);
+                return kotlin.collections.CollectionsKt.listOf(this.source);
             default:
-                return X0.l_2.e0(this.source);
+                return kotlin.collections.CollectionsKt.listOf(this.source);
         }
     }
 }
