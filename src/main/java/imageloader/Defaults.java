@@ -2,7 +2,7 @@ package imageloader;
 
 public abstract class Defaults {
     /**
-     * The key under which ImageLoaders registers its default decoder entry.
+     * An Extras key, default Unit, that ImageLoaders sets in the default extras.
      */
-    public static final KeyedValue defaults = new KeyedValue(c3.A_2.a);
+    public static final coil3.Extras.Key defaults = new coil3.Extras.Key(c3.A_2.a);
 }

@@ -3,23 +3,23 @@ package imageloader;
 import java.util.ArrayList;
 import java.util.List;
 
-// Flattens the pending provider lists of an ImageFetchers once, then clears them.
+// Flattens the pending lazy factory lists of a ComponentRegistry once, then clears them.
 public final class ListFlattenProducer implements r3.a_2 {
     public final int kind;
-    public final ImageFetchers source;
+    public final ComponentRegistry source;
 
-    public ListFlattenProducer(ImageFetchers imageFetchers, int kind) {
+    public ListFlattenProducer(ComponentRegistry componentRegistry, int kind) {
         this.kind = kind;
-        this.source = imageFetchers;
+        this.source = componentRegistry;
     }
 
     @Override // r3.a_2
     public final Object a() {
-        // Kind 0 flattens primaryProviders, and every other kind flattens secondaryProviders.
+        // Kind 0 flattens lazyFetcherFactories, and every other kind flattens lazyDecoderFactories.
         switch (this.kind) {
             case 0: {
-                ImageFetchers imageFetchers = this.source;
-                List list = imageFetchers.primaryProviders;
+                ComponentRegistry componentRegistry = this.source;
+                List list = componentRegistry.lazyFetcherFactories;
                 ArrayList arrayList = new ArrayList();
                 int size = list.size();
                 int index = 0;
@@ -31,12 +31,12 @@ public final class ListFlattenProducer implements r3.a_2 {
                 }
                 // After this reset a second call returns an empty list without invoking any
                 // provider again.
-                imageFetchers.primaryProviders = d3.u_2.f;
+                componentRegistry.lazyFetcherFactories = d3.u_2.f;
                 return arrayList;
             }
             default: {
-                ImageFetchers imageFetchers = this.source;
-                List list = imageFetchers.secondaryProviders;
+                ComponentRegistry componentRegistry = this.source;
+                List list = componentRegistry.lazyDecoderFactories;
                 ArrayList arrayList = new ArrayList();
                 int size = list.size();
                 int index = 0;
@@ -44,7 +44,7 @@ public final class ListFlattenProducer implements r3.a_2 {
                     kotlin.collections.CollectionsKt.addAll(arrayList, (List) ((r3.a_2) list.get(index)).a());
                     index++;
                 }
-                imageFetchers.secondaryProviders = d3.u_2.f;
+                componentRegistry.lazyDecoderFactories = d3.u_2.f;
                 return arrayList;
             }
         }

@@ -39,7 +39,7 @@ class ImageLoadersTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         SingletonImageLoader.setSafe { ImageLoaders.create(it) }
         val loader = SingletonImageLoader.get(context)
-        assertTrue(loader is ImageLoader)
+        assertTrue(loader is RealImageLoader)
         val url = System.getProperty("supabase.url") + "/storage/v1/object/public/event-posters/" + name
         val result = withTimeout(20_000) { loader.execute(ImageRequest.Builder(context).data(url).decoderFactory(BitmapFactoryDecoder.Factory()).build()) }
         assertTrue(result.toString(), result is SuccessResult)
