@@ -3,14 +3,14 @@ package imageloader;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-public final class BitmapImage implements Image {
+public final class BitmapImage implements coil3.Image {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 
-    @Override // imageloader.Image
+    @Override // coil3.Image
     public final long getSize() {
         Bitmap bitmap = this.bitmap;
         // Size is never reported for a recycled bitmap; an IllegalStateException naming its
@@ -28,24 +28,24 @@ public final class BitmapImage implements Image {
         return bitmap.getHeight() * bitmap.getWidth() * (bitmap.getConfig() == Bitmap.Config.ALPHA_8 ? 1 : (bitmap.getConfig() == Bitmap.Config.RGB_565 || bitmap.getConfig() == Bitmap.Config.ARGB_4444) ? 2 : bitmap.getConfig() == Bitmap.Config.RGBA_F16 ? 8 : 4);
     }
 
-    @Override // imageloader.Image
+    @Override // coil3.Image
     public final int getWidth() {
         return this.bitmap.getWidth();
     }
 
-    @Override // imageloader.Image
+    @Override // coil3.Image
     public final int getHeight() {
         return this.bitmap.getHeight();
     }
 
-    @Override // imageloader.Image
+    @Override // coil3.Image
     public final void draw(Canvas canvas) {
         // Drawn at the canvas origin, unscaled and with no paint.
         canvas.drawBitmap(this.bitmap, 0.0f, 0.0f, null);
     }
 
-    @Override // imageloader.Image
-    public final boolean isShareable() {
+    @Override // coil3.Image
+    public final boolean getShareable() {
         return true;
     }
 

@@ -40,7 +40,7 @@ public abstract class ImageLoaders {
                 value.m,
                 extras);
         Lazy memoryCacheLazy = LazyKt.lazy(new B2.r_2(4, builder));
-        Lazy diskCacheLazy = LazyKt.lazy(new LazyProducer(0));
+        Lazy diskCacheLazy = LazyKt.lazy(new DiskCacheInitializer(0));
         d3.u_2 emptyList = d3.u_2.f;
         // All five component lists start out empty.
         ComponentRegistry componentRegistry = new ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList);
