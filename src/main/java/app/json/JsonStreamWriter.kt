@@ -12,13 +12,13 @@ class JsonStreamWriter(val kind: Int, val output: Any, var enabled: Boolean) {
         enabled = false
     }
 
-    suspend fun awaitDelay(start: Long, period: Long): u_2 {
-        // When disabled, the delay stays 0 and output is never cast.
+    suspend fun onPostFling(consumed: Long, available: Long): u_2 {
+        // When disabled, the consumed velocity stays 0 and output is never cast.
         var d = 0L
         if (enabled) {
             val ck = output as I0_2
-            val cur = if (ck.h) 0L else ck.b(period).a
-            d = u_2.d(period, cur)
+            val velocityLeft = if (ck.h) 0L else ck.b(available).a
+            d = u_2.d(available, velocityLeft)
         }
         return u_2(d)
     }

@@ -27,9 +27,9 @@ class JsonStreamWriterTest {
         fun pack(v: Velocity) = (v.x.toRawBits().toLong() shl 32) or (v.y.toRawBits().toLong() and 0xffffffffL)
         val logic = q.I0_2(q.g0_2.Horizontal, false) { pack(Velocity(30f, 0f)) }
         val fling = JsonStreamWriter(2, logic, true)
-        assertEquals(u_2(pack(Velocity(70f, 0f))), fling.awaitDelay(0L, pack(Velocity(100f, 0f))))
+        assertEquals(u_2(pack(Velocity(70f, 0f))), fling.onPostFling(0L, pack(Velocity(100f, 0f))))
         fling.disable()
-        assertEquals(u_2(0L), fling.awaitDelay(0L, pack(Velocity(100f, 0f))))
+        assertEquals(u_2(0L), fling.onPostFling(0L, pack(Velocity(100f, 0f))))
     }
 
     @Test fun kindThreeNamesItsResult() {
