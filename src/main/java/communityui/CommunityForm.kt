@@ -23,16 +23,16 @@ import java.time.LocalDate
 
 /** Route `communityForm/`: a new community's form (DeferredActionInvoker kind 0), closed with [onDone]. */
 @Composable
-fun CommunityForm(community: Community?, viewModel: ProfileRepository, onDone: r3.a_2) {
-    screens.slot(DeferredActionInvoker(community, viewModel, LocalDate.now(), onDone, r3.k_2 { onDone.a() }, onDone, 0))()
+fun CommunityForm(community: Community?, repository: ProfileRepository, onDone: r3.a_2) {
+    screens.slot(DeferredActionInvoker(community, repository, LocalDate.now(), onDone, r3.k_2 { onDone.a() }, onDone, 0))()
 }
 
 /** For a user who manages no community: found one ([onFound], founders only) or redeem a code ([onAccess]). */
 @Composable
-fun ActionsScreen(viewModel: ProfileRepository, onFound: r3.a_2, onAccess: r3.a_2) {
+fun ActionsScreen(repository: ProfileRepository, onFound: r3.a_2, onAccess: r3.a_2) {
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.communities_cta_body_guest))
-        if (viewModel.isAdmin) Button(onFound::a, Modifier.fillMaxWidth().testTag("actions_found")) { Text(stringResource(R.string.community_form_create)) }
+        if (repository.isAdmin) Button(onFound::a, Modifier.fillMaxWidth().testTag("actions_found")) { Text(stringResource(R.string.community_form_create)) }
         OutlinedButton(onAccess::a, Modifier.fillMaxWidth().testTag("listing_access")) { Text(stringResource(R.string.access_title)) }
     }
 }

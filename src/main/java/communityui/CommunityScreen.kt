@@ -41,14 +41,14 @@ import java.time.LocalDate
  */
 @Composable
 fun CommunityScreen(
-    community: Community, viewModel: ProfileRepository, today: LocalDate,
+    community: Community, repository: ProfileRepository, today: LocalDate,
     onBack: r3.a_2, onManage: r3.a_2, onShare: r3.a_2, onParticipants: r3.a_2, onNewEvent: r3.a_2, onOpen: r3.k_2,
 ) {
     val context = LocalContext.current
-    val admin = viewModel.getProfile()?.profileId?.let { ListingFormatter.hasTag(community, it) } == true
-    val events = viewModel.getEvents().filter { it.communityId == community.id }
+    val admin = repository.getProfile()?.profileId?.let { ListingFormatter.hasTag(community, it) } == true
+    val events = repository.getEvents().filter { it.communityId == community.id }
     val (past, upcoming) = events.partition { ListingFormatter.isExpired(it, today) }
-    val body = CommunityListBuilder(ArrayList(upcoming.sortedBy { it.date }), past.sortedByDescending { it.date }, community, onBack, admin, onManage, community.id in viewModel.getFollowingIds(), viewModel, context, today, onOpen)
+    val body = CommunityListBuilder(ArrayList(upcoming.sortedBy { it.date }), past.sortedByDescending { it.date }, community, onBack, admin, onManage, community.id in repository.getFollowingIds(), repository, context, today, onOpen)
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             @Suppress("UNCHECKED_CAST")

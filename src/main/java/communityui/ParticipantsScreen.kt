@@ -22,13 +22,13 @@ import app.community.posterListLoadJob
  * 1 with back [onBack], placeholders, one row per participant).
  */
 @Composable
-fun ParticipantsScreen(viewModel: ProfileRepository, communityId: String, onBack: r3.a_2) {
-    val community = viewModel.findCommunity(communityId) ?: return
+fun ParticipantsScreen(repository: ProfileRepository, communityId: String, onBack: r3.a_2) {
+    val community = repository.findCommunity(communityId) ?: return
     val list = remember { P.b_2.q<List<ParticipantSummary?>?>(null) }
     val loading = remember { P.b_2.q(true) }
     val failed = remember { P.b_2.q(false) }
     LaunchedEffect(communityId) {
-        viewModel.posterListLoadJob(community, list, failed)
+        repository.posterListLoadJob(community, list, failed)
         loading.value = false
     }
     @Suppress("UNCHECKED_CAST")

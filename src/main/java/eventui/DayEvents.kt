@@ -9,10 +9,10 @@ import java.time.LocalDate
 
 /** The events on [date] (the event page's "same day" list), each opened with [onOpen]. */
 @Composable
-fun DayEvents(viewModel: ProfileRepository, date: LocalDate, onOpen: r3.k_2) {
+fun DayEvents(repository: ProfileRepository, date: LocalDate, onOpen: r3.k_2) {
     Column {
-        viewModel.getEvents().filter { it.date == date }.forEach { event ->
-            events.EventCard(event, LocalDate.now(), false, repository = viewModel, community = viewModel.findCommunity(event.communityId), onClick = { onOpen.r(event) })
+        repository.getEvents().filter { it.date == date }.forEach { event ->
+            events.EventCard(event, LocalDate.now(), false, repository = repository, community = repository.findCommunity(event.communityId), onClick = { onOpen.r(event) })
         }
     }
 }

@@ -77,7 +77,7 @@ internal fun slot(content: r3.n_2): @Composable () -> Unit = { content.invoke(cu
  * mode 0), add to calendar (CalendarAction mode 0) and, for its owner, delete (DeleteDialog mode 0).
  */
 @Composable
-fun eventDetails(event: Event, viewModel: ProfileRepository) {
+fun eventTopBar(event: Event, repository: ProfileRepository) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val deleting = remember { P.b_2.q(false) }
@@ -91,7 +91,7 @@ fun eventDetails(event: Event, viewModel: ProfileRepository) {
             Icon(Icons.Filled.Share, stringResource(R.string.action_share), tint = primary)
         }
         OutlinedButton(CalendarAction(context, event, event.description, 0)::a, Modifier.testTag("event_calendar"), content = rowContent(ComposableLambdaHolderExt.composable1))
-        if (event.owner != null && event.owner == viewModel.getProfile()?.profileId) {
+        if (event.owner != null && event.owner == repository.getProfile()?.profileId) {
             IconButton({ deleting.value = true }, Modifier.testTag("event_delete")) {
                 Icon(Icons.Filled.Delete, stringResource(R.string.action_delete), tint = primary)
             }
@@ -101,7 +101,7 @@ fun eventDetails(event: Event, viewModel: ProfileRepository) {
     if (deleting.value) {
         AlertDialog(
             onDismissRequest = { deleting.value = false },
-            confirmButton = slot(DeleteDialog(M4.y_2.of(scope), deleting, result, event, viewModel)),
+            confirmButton = slot(DeleteDialog(M4.y_2.of(scope), deleting, result, event, repository)),
             dismissButton = { TextButton({ deleting.value = false }) { Text(stringResource(R.string.action_cancel)) } },
             title = { Text(stringResource(R.string.event_delete_title)) },
         )

@@ -91,7 +91,7 @@ public final class DeleteDialog implements r3.n_2 {
                     Event event2 = this.event;
                     if (event2 != null) {
                         composer2.W(1497532576);
-                        EventScreens.eventDetails(event2, this.navigator, composer2, 0);
+                        EventScreens.eventTopBar(event2, this.navigator, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.W(-821083712);
