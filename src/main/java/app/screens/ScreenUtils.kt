@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
@@ -95,7 +97,7 @@ fun PrivacyScreen(repository: ProfileRepository, profile: LocalProfile, onBack: 
     val consent = repository::updateCommunicationConsent as Function2<Any?, Any?, Any?>
     val deleteAccount: suspend () -> Boolean = { repository.deleteAccount().also { if (it) onBack() } }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(bottom = 24.dp)) {
-        v5.RoundIconButton(s0.I(), stringResource(R.string.action_back), onBack)
+        v5.RoundIconButton(o0.f_2(Icons.AutoMirrored.Filled.ArrowBack), stringResource(R.string.action_back), onBack)
         v5.HeadlineText(stringResource(R.string.menu_privacy), Modifier.padding(horizontal = 24.dp), 32)
         v5.AccentDivider(Modifier.padding(start = 24.dp, top = 8.dp, bottom = 16.dp))
         Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp), verticalAlignment = Alignment.CenterVertically) {
