@@ -3,12 +3,12 @@ package app.community;
 /**
  * Saved state for redeemInviteCode. Resumption calls that method again with this object.
  */
-public final class ProfileContinuation extends i3.c_2 {
+public final class RedeemInviteCodeContinuation extends i3.c_2 {
     public Object result;
     public int continuationState;
     public final ProfileRepository owner;
 
-    public ProfileContinuation(ProfileRepository owner, i3.c_2 continuation) {
+    public RedeemInviteCodeContinuation(ProfileRepository owner, i3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.community;
 
 // Continuation state for ProfileViewModel.createEvent.
-public final class DialogContinuation extends i3.c_2 {
+public final class InsertEventContinuation extends i3.c_2 {
 
     /**
      * Holds the resumed value; it is stored before createEvent is re-entered.
@@ -12,7 +12,7 @@ public final class DialogContinuation extends i3.c_2 {
 
     public final ProfileViewModel viewModel;
 
-    public DialogContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
+    public InsertEventContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

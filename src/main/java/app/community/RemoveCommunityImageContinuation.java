@@ -1,13 +1,13 @@
 package app.community;
 
-public final class LoadContinuation extends i3.c_2 {
+public final class RemoveCommunityImageContinuation extends i3.c_2 {
     public String savedArgument;
     public ProfileRepository savedViewModel;
     public Object value;
     public int flags;
     public final ProfileRepository owner;
 
-    public LoadContinuation(ProfileRepository $receiver, i3.c_2 $completion) {
+    public RemoveCommunityImageContinuation(ProfileRepository $receiver, i3.c_2 $completion) {
         super($completion);
         this.owner = $receiver;
     }

@@ -1,12 +1,12 @@
 package app.community;
 
 // Suspend state for ProfileViewModel.fetchCommunityFeed.
-public final class LoadItemsContinuation extends i3.c_2 {
+public final class CommunityFeedContinuation extends i3.c_2 {
     public Object result;
     public int label;
     public final ProfileViewModel this$0;
 
-    public LoadItemsContinuation(ProfileViewModel $receiver, i3.c_2 $completion) {
+    public CommunityFeedContinuation(ProfileViewModel $receiver, i3.c_2 $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

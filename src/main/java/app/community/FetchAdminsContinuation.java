@@ -1,7 +1,7 @@
 package app.community;
 
 // Continuation state for ProfileViewModel.fetchCommunityAdmins.
-public final class PickerContinuation extends i3.c_2 {
+public final class FetchAdminsContinuation extends i3.c_2 {
 
     /**
      * Holds the resumed value; it is stored before fetchCommunityAdmins is re-entered.
@@ -12,7 +12,7 @@ public final class PickerContinuation extends i3.c_2 {
 
     public final ProfileViewModel viewModel;
 
-    public PickerContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
+    public FetchAdminsContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,13 +1,13 @@
 package app.community;
 
-public final class StateContinuation extends i3.c_2 {
+public final class StorageUploadContinuation extends i3.c_2 {
     public String L$0;
     public String L$1;
     public Object result;
     public int resumeState;
     public final ProfileViewModel viewModel;
 
-    public StateContinuation(ProfileViewModel viewModel, i3.c_2 continuation) {
+    public StorageUploadContinuation(ProfileViewModel viewModel, i3.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,12 +1,12 @@
 package app.community;
 
 // Suspend state for ProfileViewModel.fetchUserConsents.
-public final class ReloadItemsContinuation extends i3.c_2 {
+public final class FetchConsentsContinuation extends i3.c_2 {
     public Object result;
     public int label;
     public final ProfileViewModel this$0;
 
-    public ReloadItemsContinuation(ProfileViewModel $receiver, i3.c_2 $completion) {
+    public FetchConsentsContinuation(ProfileViewModel $receiver, i3.c_2 $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

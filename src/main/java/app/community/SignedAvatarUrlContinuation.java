@@ -4,12 +4,12 @@ package app.community;
  * Holds state for a suspended resolveAvatarUrl call. v re-enters that method with a null first
  * argument and this object.
  */
-public final class RepositoryOpContinuation extends i3.c_2 {
+public final class SignedAvatarUrlContinuation extends i3.c_2 {
     public Object result;
     public int resumeState;
     public final ProfileViewModel repository;
 
-    public RepositoryOpContinuation(ProfileViewModel repository, i3.c_2 completion) {
+    public SignedAvatarUrlContinuation(ProfileViewModel repository, i3.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for createCommunity; it carries the call's state between suspensions.
  */
-public final class EventSuspendContinuationB extends ContinuationImpl {
+public final class CreateCommunityContinuation extends ContinuationImpl {
 
     public Object resumed;
     public int label;
 
     public final /* synthetic */ ProfileRepository owner;
 
-    public EventSuspendContinuationB(
+    public CreateCommunityContinuation(
             ProfileRepository owner,
             ContinuationImpl completion
     ) {

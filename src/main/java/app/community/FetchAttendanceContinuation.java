@@ -3,12 +3,12 @@ package app.community;
 /**
  * Continuation that re-enters fetchEventAttendance when resumed.
  */
-public final class AsyncContinuation extends i3.c_2 {
+public final class FetchAttendanceContinuation extends i3.c_2 {
     public Object result;
     public int label;
     public final ProfileViewModel repository;
 
-    public AsyncContinuation(ProfileViewModel repository, i3.c_2 completion) {
+    public FetchAttendanceContinuation(ProfileViewModel repository, i3.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,7 +1,7 @@
 package app.community;
 
 // Continuation state for ProfileViewModel.fetchEventFeed.
-public final class EventDetailContinuation extends i3.c_2 {
+public final class EventFeedContinuation extends i3.c_2 {
 
     /**
      * Holds the value the suspended call resumed with. It is set before re-entering
@@ -13,7 +13,7 @@ public final class EventDetailContinuation extends i3.c_2 {
 
     public final ProfileViewModel viewModel;
 
-    public EventDetailContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
+    public EventFeedContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

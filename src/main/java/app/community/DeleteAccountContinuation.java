@@ -1,13 +1,13 @@
 package app.community;
 
-public final class TokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DeleteAccountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public io.github.jan.supabase.storage.BucketApi state;
     public Object result;
     public int label;
     public final ProfileViewModel this$0;
 
-    public TokenContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public DeleteAccountContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileViewModel;
     }

@@ -1,11 +1,11 @@
 package app.community;
 
-public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class UpdateCommunityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final ProfileViewModel this$0;
     public int label;
 
-    public RetryContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public UpdateCommunityContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileViewModel;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for signUp; it carries the call's state between suspensions.
  */
-public final class EventSuspendContinuation extends ContinuationImpl {
+public final class SignUpContinuation extends ContinuationImpl {
 
     public boolean flag;
     public ProfileRepository repository;
@@ -14,7 +14,7 @@ public final class EventSuspendContinuation extends ContinuationImpl {
 
     public final /* synthetic */ ProfileRepository viewModel;
 
-    public EventSuspendContinuation(
+    public SignUpContinuation(
             ProfileRepository viewModel,
             ContinuationImpl completion
     ) {

@@ -3,12 +3,12 @@ package app.community;
 /**
  * Saved state for a suspended fetchProfileName call; result holds the value it resumes with.
  */
-public final class LoadContinuation2 extends i3.c_2 {
+public final class FetchProfileNameContinuation extends i3.c_2 {
     public Object result;
     public int label;
     public final ProfileRepository viewModel;
 
-    public LoadContinuation2(ProfileRepository profileRepository, kotlin.coroutines.Continuation continuation) {
+    public FetchProfileNameContinuation(ProfileRepository profileRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = profileRepository;
     }

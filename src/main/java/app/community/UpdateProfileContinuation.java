@@ -4,14 +4,14 @@ package app.community;
  * Saved state for a suspended updateProfile call. text, state and result carry values across the
  * suspension.
  */
-public final class RefreshContinuation extends i3.c_2 {
+public final class UpdateProfileContinuation extends i3.c_2 {
     public String text;
     public LocalProfile state;
     public Object result;
     public final ProfileRepository viewModel;
     public int label;
 
-    public RefreshContinuation(ProfileRepository profileRepository, kotlin.coroutines.Continuation continuation) {
+    public UpdateProfileContinuation(ProfileRepository profileRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = profileRepository;
     }

@@ -4,12 +4,12 @@ package app.community;
  * Resume point for ProfileRepository.refreshPrivacyNotice: stores the result, sets the top bit of resumeState,
  * then re-enters refreshPrivacyNotice with itself.
  */
-public final class ResumableContinuation extends i3.c_2 {
+public final class PrivacyNoticeContinuation extends i3.c_2 {
     public Object resultNullable;
     public int resumeState;
     public final ProfileRepository repository;
 
-    public ResumableContinuation(ProfileRepository repository, kotlin.coroutines.Continuation continuation) {
+    public PrivacyNoticeContinuation(ProfileRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,15 +1,15 @@
 package app.community;
 
 /**
- * Holds state for a suspended redeemAccessCode call. v re-enters that method with a null first
- * argument and this object.
+ * Holds the resumed value and state for a suspended fetchCurrentProfile call. v re-enters that
+ * method with this object.
  */
-public final class ListingOpContinuation extends i3.c_2 {
+public final class FetchProfileContinuation extends i3.c_2 {
     public Object result;
     public int resumeState;
     public final ProfileViewModel repository;
 
-    public ListingOpContinuation(ProfileViewModel repository, i3.c_2 completion) {
+    public FetchProfileContinuation(ProfileViewModel repository, i3.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -19,6 +19,6 @@ public final class ListingOpContinuation extends i3.c_2 {
         this.result = obj;
         // Flags the call as a resumption of the suspended state machine
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.redeemAccessCode(null, this);
+        return this.repository.fetchCurrentProfile(this);
     }
 }

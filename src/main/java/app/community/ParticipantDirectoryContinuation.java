@@ -1,7 +1,7 @@
 package app.community;
 
 // Continuation state for ProfileViewModel.fetchParticipants.
-public final class DeleteContinuation extends i3.c_2 {
+public final class ParticipantDirectoryContinuation extends i3.c_2 {
 
     /**
      * Holds the resumed value; it is stored before fetchParticipants is re-entered.
@@ -12,7 +12,7 @@ public final class DeleteContinuation extends i3.c_2 {
 
     public final ProfileViewModel viewModel;
 
-    public DeleteContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
+    public ParticipantDirectoryContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for resolveAvatarUrl; result and label carry its progress across a suspension.
  */
-public final class LoadContinuation3 extends ContinuationImpl {
+public final class ResolveAvatarUrlContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileRepository owner;
 
-    public LoadContinuation3(ProfileRepository appStateViewModel, Continuation continuation) {
+    public ResolveAvatarUrlContinuation(ProfileRepository appStateViewModel, Continuation continuation) {
         super(continuation);
         this.owner = appStateViewModel;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension frame for uploadCommunityImage; its fields hold the three inputs and the key across
  * suspensions.
  */
-public final class EventSuspendContinuationC extends ContinuationImpl {
+public final class UploadCommunityImageContinuation extends ContinuationImpl {
 
     public Object firstArg;
     public Object secondArg;
@@ -18,7 +18,7 @@ public final class EventSuspendContinuationC extends ContinuationImpl {
 
     public final /* synthetic */ ProfileRepository viewModel;
 
-    public EventSuspendContinuationC(
+    public UploadCommunityImageContinuation(
             ProfileRepository viewModel,
             ContinuationImpl completion
     ) {

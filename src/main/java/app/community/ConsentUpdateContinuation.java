@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for updateCommunicationConsent; savedFlag, result and label carry its
  * progress across a suspension.
  */
-public final class StartContinuation extends ContinuationImpl {
+public final class ConsentUpdateContinuation extends ContinuationImpl {
     public boolean savedFlag;
     public Object result;
     public int label;
     public final ProfileRepository owner;
 
-    public StartContinuation(ProfileRepository appStateViewModel, Continuation continuation) {
+    public ConsentUpdateContinuation(ProfileRepository appStateViewModel, Continuation continuation) {
         super(continuation);
         this.owner = appStateViewModel;
     }

@@ -1,7 +1,7 @@
 package app.community;
 
 // Continuation state for ProfileViewModel.fetchCommunityFollowers.
-public final class CalendarContinuation extends i3.c_2 {
+public final class FetchFollowersContinuation extends i3.c_2 {
 
     public Object result;
 
@@ -12,7 +12,7 @@ public final class CalendarContinuation extends i3.c_2 {
     /**
      * Holds the resumed value; it is stored before fetchCommunityFollowers is re-entered.
      */
-    public CalendarContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
+    public FetchFollowersContinuation(ProfileViewModel viewModel, i3.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,11 +1,11 @@
 package app.community;
 
-public final class ResultContinuation extends i3.c_2 {
+public final class InitializeContinuation extends i3.c_2 {
     public Object result;
     public int flags;
     public final ProfileRepository owner;
 
-    public ResultContinuation(ProfileRepository $receiver, i3.c_2 $completion) {
+    public InitializeContinuation(ProfileRepository $receiver, i3.c_2 $completion) {
         super($completion);
         this.owner = $receiver;
     }
