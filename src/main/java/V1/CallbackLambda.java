@@ -12,7 +12,7 @@ import app.community.LazyItemsContent;
 import app.community.MainComposables;
 import app.community.ProfileListItemContent;
 import app.community.ProfileRepository;
-import app.community.ShareLinkJobKt;
+import app.community.UploadPhotoJobKt;
 import app.community.SwitchLambda;
 import java.time.LocalDate;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class CallbackLambda implements k_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri ends the call with no job launched.
                 if (uri != null) {
-                    M4.A_2.v((M4.y_2) this.first, null, (Function2) (s, c) -> ShareLinkJobKt.shareLinkJob((Function2) this.second, uri, (Function2) this.third, (P.X_2) this.fourth, (P.X_2) this.fifth, (P.X_2) this.sixth, (P.X_2) this.seventh, (Continuation) c), 3);
+                    M4.A_2.v((M4.y_2) this.first, null, (Function2) (s, c) -> UploadPhotoJobKt.uploadPhotoJob((Function2) this.second, uri, (Function2) this.third, (P.X_2) this.fourth, (P.X_2) this.fifth, (P.X_2) this.sixth, (P.X_2) this.seventh, (Continuation) c), 3);
                 }
                 return unit;
             case 1:

@@ -21,7 +21,7 @@ import app.community.ProfileRepository
 import app.community.ProfileTheme
 import app.community.R
 
-/** Route `access`: redeem an access or invite code (ActionRunnable kind 3 -> checkAvailabilityJob). */
+/** Route `access`: redeem an access or invite code (ActionRunnable kind 3 -> redeemCodeJob). */
 @Composable
 fun AccessScreen(repository: ProfileRepository) {
     val scope = rememberCoroutineScope()

@@ -14,11 +14,11 @@ import androidx.compose.ui.platform.testTag
 import app.community.ContentOrReadAction
 import app.community.ParticipantSummary
 import app.community.ProfileRepository
-import app.community.posterListLoadJob
+import app.community.loadParticipantsJob
 
 /**
  * Route `participantsOf/<id>`: the community's participants directory (admins only), loaded by
- * posterListLoadJob; a LazyColumn built by ContentOrReadAction kind 0 (header HeaderContent kind
+ * loadParticipantsJob; a LazyColumn built by ContentOrReadAction kind 0 (header HeaderContent kind
  * 1 with back [onBack], placeholders, one row per participant).
  */
 @Composable
@@ -28,7 +28,7 @@ fun DetailScreen(viewModel: ProfileRepository, communityId: String, onBack: r3.a
     val loading = remember { P.b_2.q(true) }
     val failed = remember { P.b_2.q(false) }
     LaunchedEffect(communityId) {
-        viewModel.posterListLoadJob(community, list, failed)
+        viewModel.loadParticipantsJob(community, list, failed)
         loading.value = false
     }
     @Suppress("UNCHECKED_CAST")

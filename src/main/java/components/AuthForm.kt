@@ -45,7 +45,7 @@ private val fieldErrors = setOf(R.string.error_name, R.string.error_email, R.str
  * The gate's sign-in / sign-up form (its restart lambda is AdminCheckTask). Sign-up asks for name,
  * email, password twice, the privacy notice and the optional communication consent; sign-in for
  * email and password. Submit is InitialLoadAction (once per press, hides the keyboard, runs submit
- * through saveProfileJob); the link below is ToggleAction kind 0 (clears the passwords, then
+ * through submitAuthJob); the link below is ToggleAction kind 0 (clears the passwords, then
  * onToggleMode(!signUpMode)). errorRes is the message of the last submit.
  */
 @Composable

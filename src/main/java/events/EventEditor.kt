@@ -50,7 +50,7 @@ import app.community.ProfileSaveLauncher
 import app.community.ProfileTheme
 import app.community.R
 import app.community.ValueSetter
-import app.community.posterUrlUploadJob
+import app.community.uploadPosterJob
 import app.screens.profileEditor
 import java.time.LocalDate
 import java.time.LocalTime
@@ -63,7 +63,7 @@ import screens.slot
  * values FormFieldValueProvider, community CalendarAction mode 2 with chips ItemContentLambda kind
  * 1, category chips CategoryRowBuilder variant 0, date picker HeaderContent kind 0, time pickers
  * ScheduleTask 3 with TimeToMinutesListener, price ValueSetter 14, capacity ValueSetter 15,
- * poster posterUrlUploadJob / discard LambdaProducer kind 7, publish ProfileSaveLauncher ->
+ * poster uploadPosterJob / discard LambdaProducer kind 7, publish ProfileSaveLauncher ->
  * eventPublishJob, then [onSave]; an existing event is deleted through DeleteConfirmDialog, then
  * [onDelete].
  */
@@ -86,7 +86,7 @@ fun EventEditor(event: Event?, repository: ProfileRepository, today: LocalDate, 
     val picking = remember { P.b_2.q(0) }
     val posterId = remember { P.b_2.q<String?>(event?.id) }
     val picker = rememberLauncherForActivityResult(PickVisualMedia()) { uri: Uri? ->
-        if (uri != null) scope.launch { repository.posterUrlUploadJob(uri, uploading, posterId, result, image) }
+        if (uri != null) scope.launch { repository.uploadPosterJob(uri, uploading, posterId, result, image) }
     }
     val category = CategoryLookup.findCategory(text(8).value)
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

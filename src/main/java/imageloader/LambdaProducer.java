@@ -5,7 +5,7 @@ import P.X_2;
 import app.community.ProfileRepository;
 import app.community.Community;
 import app.community.Event;
-import app.community.EventPostersLoadJobKt;
+import app.community.DiscardPosterJobKt;
 import app.community.Language;
 import app.community.LocalProfile;
 import app.community.SavedEventSyncJobKt;
@@ -119,8 +119,8 @@ public final class LambdaProducer implements r3.a_2 {
                 // A load starts only for a non-null value, and the state is cleared either way so
                 // each request is consumed once.
                 if (value != null) {
-                    Function2 eventPostersLoadJob = (scope, cont) -> EventPostersLoadJobKt.eventPostersLoadJob(viewModel, value, (Continuation) cont);
-                    M4.A_2.v(viewModel.scope, null, eventPostersLoadJob, 3);
+                    Function2 discardPosterJob = (scope, cont) -> DiscardPosterJobKt.discardPosterJob(viewModel, value, (Continuation) cont);
+                    M4.A_2.v(viewModel.scope, null, discardPosterJob, 3);
                 }
                 state.setValue(null);
                 return unit;

@@ -46,7 +46,7 @@ import java.time.LocalDate
 /**
  * Routes `communityForm/`, `communityForm/<id>` and `adminOf/<id>`: the community form, initial
  * values from ProfileTextProvider, category chips CategoryRowBuilder variant 1, save
- * LaunchCoroutineAction -> eventSaveJob, then [onSave]. Editing an existing community also shows
+ * LaunchCoroutineAction -> saveCommunityJob, then [onSave]. Editing an existing community also shows
  * its cover and logo (pick: ImagePickResultHandler 0 / 1, remove: LaunchTaskRunner 0 / 1) and
  * leads to its participants and a new event through [navigate].
  */

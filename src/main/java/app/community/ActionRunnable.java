@@ -113,7 +113,7 @@ public final class ActionRunnable implements Function0 {
     private Object dismissAndLoadPosters() {
         // The dialog is hidden before the load starts, so it closes even if the load fails.
         this.state.setValue(Boolean.FALSE);
-        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> PosterCountLoadJobKt.posterCountLoadJob((ProfileRepository) this.owner, (Event) this.payload, this.flag, (Continuation) c));
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> DeleteEventJobKt.deleteEventJob((ProfileRepository) this.owner, (Event) this.payload, this.flag, (Continuation) c));
         return Unit.INSTANCE;
     }
 
@@ -140,7 +140,7 @@ public final class ActionRunnable implements Function0 {
 
     private Object startAvailabilityCheck() {
         // Unlike startShare, this has no busy check, so each call starts a new job.
-        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> CheckAvailabilityJobKt.checkAvailabilityJob((ProfileRepository) this.owner, (P.X_2) this.state, (P.X_2) this.flag, (P.X_2) this.payload, (Continuation) c));
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> RedeemCodeJobKt.redeemCodeJob((ProfileRepository) this.owner, (P.X_2) this.state, (P.X_2) this.flag, (P.X_2) this.payload, (Continuation) c));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The auth form's submit (ProfileScreen builds it, InitialLoadAction launches it through
- * saveProfileJob): signs up in sign-up mode, else signs in, and puts the message id that comes back
+ * submitAuthJob): signs up in sign-up mode, else signs in, and puts the message id that comes back
  * into the error state. On success the repository's profile makes the gate move on, and the shell
  * starts on its first tab with an empty back stack. The trailing continuation is that of the
  * compiled suspend lambda, always null here.

@@ -32,7 +32,7 @@ public final class ImagePickResultHandler implements r3.k_2 {
                     Community community = this.community;
                     P.X_2 state = this.state;
                     // Each non-null pick starts a new job, so picking twice starts two uploads.
-                    M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> PosterCoverUploadJobKt.posterCoverUploadJob(viewModel, community, uri, state, (kotlin.coroutines.Continuation) c), 3);
+                    M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> UploadCoverJobKt.uploadCoverJob(viewModel, community, uri, state, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return c3.A_2.a;
             }
@@ -41,7 +41,7 @@ public final class ImagePickResultHandler implements r3.k_2 {
                     ProfileRepository viewModel = this.viewModel;
                     Community community = this.community;
                     P.X_2 state = this.state;
-                    M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> PosterLogoUploadJobKt.posterLogoUploadJob(viewModel, community, uri, state, (kotlin.coroutines.Continuation) c), 3);
+                    M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> UploadLogoJobKt.uploadLogoJob(viewModel, community, uri, state, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return c3.A_2.a;
             }

@@ -41,7 +41,7 @@ public final class InitialLoadAction implements r3.a_2 {
             ((B0.J0_2) saveJob).a();
          }
          // contentLoaded goes into the job along with the form state it works on.
-         kotlin.jvm.functions.Function2 job = (scope, continuation) -> SaveProfileJobKt.saveProfileJob(validationError, useEndTime, endTime, startDate, startTime, dateText, onBack, contentLoaded, (kotlin.coroutines.Continuation) continuation);
+         kotlin.jvm.functions.Function2 job = (scope, continuation) -> SubmitAuthJobKt.submitAuthJob(validationError, useEndTime, endTime, startDate, startTime, dateText, onBack, contentLoaded, (kotlin.coroutines.Continuation) continuation);
          M4.A_2.v(composeScope, null, job, 3);
       }
       return c3.A_2.a;

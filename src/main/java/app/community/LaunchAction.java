@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Click action that hands a new ValidateFieldsJob to M4.A_2.v with scope and then returns
+ * Click action that hands a new UpdateProfileJob to M4.A_2.v with scope and then returns
  * c3.A_2.a.
  */
 public final class LaunchAction implements r3.a_2 {
@@ -44,9 +44,9 @@ public final class LaunchAction implements r3.a_2 {
         boolean z = this.isEnabled;
         r3.a_2 callback = this.onComplete;
         P.X_2 mutableState6 = this.errorState;
-        // ValidateFieldsJob takes errorState before loadingState and pageState, unlike the field
+        // UpdateProfileJob takes errorState before loadingState and pageState, unlike the field
         // order here. Keep that mapping when adding or reordering states.
-        Function2 job = (scope, continuation) -> ValidateFieldsJobKt.validateFieldsJob(action, z, (Function0) callback, mutableState, mutableState2, mutableState3, mutableState6, mutableState4, mutableState5, (Continuation) continuation);
+        Function2 job = (scope, continuation) -> UpdateProfileJobKt.updateProfileJob(action, z, (Function0) callback, mutableState, mutableState2, mutableState3, mutableState6, mutableState4, mutableState5, (Continuation) continuation);
         M4.A_2.v(this.scope, null, job, 3);
         return c3.A_2.a;
     }

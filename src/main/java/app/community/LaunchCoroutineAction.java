@@ -1,6 +1,6 @@
 package app.community;
 
-// Launches EventSaveJob on the captured scope with every captured state holder.
+// Launches SaveCommunityJob on the captured scope with every captured state holder.
 public final class LaunchCoroutineAction implements r3.a_2 {
     public final M4.y_2 scope;
     public final ProfileRepository source;
@@ -30,9 +30,9 @@ public final class LaunchCoroutineAction implements r3.a_2 {
 
     @Override
     public final Object a() {
-        // Every call builds a new EventSaveJob from the final fields. Repeated calls therefore
+        // Every call builds a new SaveCommunityJob from the final fields. Repeated calls therefore
         // pass the same community, filter, dismiss callback and state holders to each job.
-        M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> EventSaveJobKt.eventSaveJob(this.source, this.community, this.filter, (kotlin.jvm.functions.Function0) this.onDismiss, this.query, this.loading, this.selected, this.pending, this.sortOrder, this.visible, (kotlin.coroutines.Continuation) c), 3);
+        M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> SaveCommunityJobKt.saveCommunityJob(this.source, this.community, this.filter, (kotlin.jvm.functions.Function0) this.onDismiss, this.query, this.loading, this.selected, this.pending, this.sortOrder, this.visible, (kotlin.coroutines.Continuation) c), 3);
         return c3.A_2.a;
     }
 }

@@ -23,11 +23,11 @@ public final class LaunchTaskRunner implements r3.a_2 {
     public final Object a() {
         switch(this.variant) {
             case 0: {
-                M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadCoverJobKt.loadCoverJob(this.viewModel, this.community, this.state, (kotlin.coroutines.Continuation) c), 3);
+                M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> RemoveCoverJobKt.removeCoverJob(this.viewModel, this.community, this.state, (kotlin.coroutines.Continuation) c), 3);
                 return c3.A_2.a;
             }
             default: {
-                M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> PosterLoadStateJobKt.posterLoadStateJob(this.viewModel, this.community, this.state, (kotlin.coroutines.Continuation) c), 3);
+                M4.A_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> RemoveLogoJobKt.removeLogoJob(this.viewModel, this.community, this.state, (kotlin.coroutines.Continuation) c), 3);
                 return c3.A_2.a;
             }
         }

@@ -461,7 +461,7 @@ class ProfileRepository(context: Context) {
     // Hesabı sunucuda siler; başarılıysa yerel kullanıcı verisi çıkıştaki gibi temizlenir.
     suspend fun deleteAccount(): Boolean {
         runCatching { remote.deleteAccount() }.onFailure { return false }
-        posterStateResetJob()
+        signOutJob()
         return true
     }
 

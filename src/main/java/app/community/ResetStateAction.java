@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reset action that starts a PosterStateResetJob in the view model scope, resets the screen state
+ * Reset action that starts a SignOutJob in the view model scope, resets the screen state
  * to 0 and clears the list and error values. Every index runs the same steps.
  */
 public final class ResetStateAction implements r3.a_2 {
@@ -35,7 +35,7 @@ public final class ResetStateAction implements r3.a_2 {
             case 0: {
                 ProfileRepository viewModel = this.viewModel;
                 // The state below is cleared without waiting on this job.
-                M4.A_2.v(viewModel.scope, null, (Function2) (scope, continuation) -> PosterStateResetJobKt.posterStateResetJob(viewModel, (Continuation) continuation), 3);
+                M4.A_2.v(viewModel.scope, null, (Function2) (scope, continuation) -> SignOutJobKt.signOutJob(viewModel, (Continuation) continuation), 3);
                 ScreenFunctions.screenReset(this.state, 0);
                 d3.u_2 emptyList = d3.u_2.f;
                 this.dataState.setValue(emptyList);
@@ -44,7 +44,7 @@ public final class ResetStateAction implements r3.a_2 {
             }
             case 1: {
                 ProfileRepository viewModel1 = this.viewModel;
-                M4.A_2.v(viewModel1.scope, null, (Function2) (scope, continuation) -> PosterStateResetJobKt.posterStateResetJob(viewModel1, (Continuation) continuation), 3);
+                M4.A_2.v(viewModel1.scope, null, (Function2) (scope, continuation) -> SignOutJobKt.signOutJob(viewModel1, (Continuation) continuation), 3);
                 ScreenFunctions.screenReset(this.state, 0);
                 d3.u_2 emptyList = d3.u_2.f;
                 this.dataState.setValue(emptyList);
@@ -53,7 +53,7 @@ public final class ResetStateAction implements r3.a_2 {
             }
             default: {
                 ProfileRepository viewModel2 = this.viewModel;
-                M4.A_2.v(viewModel2.scope, null, (Function2) (scope, continuation) -> PosterStateResetJobKt.posterStateResetJob(viewModel2, (Continuation) continuation), 3);
+                M4.A_2.v(viewModel2.scope, null, (Function2) (scope, continuation) -> SignOutJobKt.signOutJob(viewModel2, (Continuation) continuation), 3);
                 ScreenFunctions.screenReset(this.state, 0);
                 d3.u_2 emptyList = d3.u_2.f;
                 this.dataState.setValue(emptyList);

@@ -35,7 +35,7 @@ public final class UriPickHandler implements r3.k_2 {
             P.X_2 nameState = this.nameState;
             // For each non-null Uri, a new UriUpdater carries the repository, the uri and the
             // photo, name, bio and url states to scope.
-            Function2 updater = (scope, continuation) -> ShareLinkJobKt.shareLinkJob(repository::uploadAvatar, uri, repository::resolveAvatarUrl, photoState, nameState, bioState, urlState, (Continuation) continuation);
+            Function2 updater = (scope, continuation) -> UploadPhotoJobKt.uploadPhotoJob(repository::uploadAvatar, uri, repository::resolveAvatarUrl, photoState, nameState, bioState, urlState, (Continuation) continuation);
             M4.y_2 scope = this.scope;
             M4.A_2.v(scope, null, updater, 3);
         }

@@ -15,7 +15,7 @@ import app.community.LocaleContextWrapper
 import app.community.ProfileRepository
 import app.community.ProfileScreen
 import app.community.ProfileTheme
-import app.community.posterRefreshJob
+import app.community.initializeJob
 import coil3.compose.setSingletonImageLoaderFactory
 import imageloader.ImageLoaders
 import java.time.LocalDate
@@ -42,7 +42,7 @@ fun AppContent() {
     val event = route?.takeIf { it.startsWith("event/") }?.let { id -> repository.getEvents().firstOrNull { "event/" + it.id == id } }
     val screen = ProfileScreen(
         repository, signUpMode, tab, backStack, authError, error, event, LocalDate.now(),
-        r3.a_2 { repository.scope.launch { repository.posterRefreshJob() } },
+        r3.a_2 { repository.scope.launch { repository.initializeJob() } },
         r3.k_2 { backStack.value += it as String },
         repository.getProfile()?.avatarUrl,
         r3.k_2 { backStack.value += "event/" + (it as Event).id },

@@ -3,7 +3,7 @@ package app.community
 import io.github.jan.supabase.auth.SignOutScope
 import io.github.jan.supabase.auth.auth
 
-suspend fun AppStateViewModel.posterStateResetJob(
+suspend fun AppStateViewModel.signOutJob(
 ){
     // Local state is cleared even if signing out fails
     runCatching {

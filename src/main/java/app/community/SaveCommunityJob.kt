@@ -2,7 +2,7 @@ package app.community
 
 import androidx.compose.runtime.MutableState
 
-suspend fun AppStateViewModel.eventSaveJob(
+suspend fun AppStateViewModel.saveCommunityJob(
     community: Community?,
     category: EventCategory,
     callback: () -> Unit,

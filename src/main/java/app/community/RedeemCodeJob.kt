@@ -6,7 +6,7 @@ import P.X_2
  * Joins with the entered value and stores the result; when there is none, a message
  * depending on whether communities are managed is stored.
  */
-suspend fun checkAvailabilityJob(
+suspend fun redeemCodeJob(
     repo: ProfileRepository,
     input: X_2<String>,
     checking: X_2<Int?>,

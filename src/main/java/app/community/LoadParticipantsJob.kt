@@ -2,7 +2,7 @@ package app.community
 
 import androidx.compose.runtime.MutableState
 
-suspend fun AppStateViewModel.posterListLoadJob(
+suspend fun AppStateViewModel.loadParticipantsJob(
     community: Community,
     posters: MutableState<List<ParticipantSummary?>?>,
     empty: MutableState<Boolean>

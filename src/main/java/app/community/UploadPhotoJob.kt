@@ -7,7 +7,7 @@ import android.net.Uri
  * Reads a value from the given [Uri]; on success it is stored and resolved further,
  * falling back to the value itself when the resolver returns null.
  */
-suspend fun shareLinkJob(
+suspend fun uploadPhotoJob(
     saved: suspend (n: Uri) -> String?,
     ctx: Uri,
     resolver: suspend (content: String) -> String?,

@@ -2,7 +2,7 @@ package app.community
 
 import androidx.compose.runtime.MutableState
 
-suspend fun AppStateViewModel.posterCountLoadJob(
+suspend fun AppStateViewModel.deleteEventJob(
     event: Event, result: MutableState<Int?>
 ){
     // Deletes the event by id; result receives the returned code.

@@ -6,7 +6,7 @@ import P.X_2
  * Saves the current field values and always clears the saving flag afterwards,
  * also when the save fails.
  */
-suspend fun saveProfileJob(
+suspend fun submitAuthJob(
     useCase: suspend (String, String, String, String, Boolean, Boolean) -> Unit,
     name: X_2<String>,
     email: X_2<String>,

@@ -2,7 +2,7 @@ package app.community
 
 import androidx.compose.runtime.MutableState
 
-suspend fun AppStateViewModel.posterLoadStateJob(
+suspend fun AppStateViewModel.removeLogoJob(
     params: Community, result: MutableState<Int?>
 ){
     // Writes the returned code into result, replacing any earlier value.

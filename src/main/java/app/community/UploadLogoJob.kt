@@ -3,7 +3,7 @@ package app.community
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 
-suspend fun AppStateViewModel.posterLogoUploadJob(
+suspend fun AppStateViewModel.uploadLogoJob(
     params: Community, uri: Uri, result: MutableState<Int?>
 ){
     // Uploads uri as the community logo; result receives the returned code.

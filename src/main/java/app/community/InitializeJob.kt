@@ -1,6 +1,6 @@
 package app.community
 
-suspend fun AppStateViewModel.posterRefreshJob(
+suspend fun AppStateViewModel.initializeJob(
 ){
     // Delegates entirely to initialize; nothing else is reset here.
     initialize()

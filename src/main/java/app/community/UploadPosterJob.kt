@@ -3,7 +3,7 @@ package app.community
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 
-suspend fun AppStateViewModel.posterUrlUploadJob(
+suspend fun AppStateViewModel.uploadPosterJob(
     uri: Uri, loading: MutableState<Boolean>,
     eventId: MutableState<String?>,
     error: MutableState<Int?>, url: MutableState<String?>

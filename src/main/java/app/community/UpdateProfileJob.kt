@@ -6,7 +6,7 @@ import P.X_2
  * Validates the five field values and stores the result; when there is no result and
  * the input is not numeric, the callback is invoked.
  */
-suspend fun validateFieldsJob(
+suspend fun updateProfileJob(
     len: suspend (String, String, String, String, String) -> Int?,
     numericInput: Boolean,
     callback: () -> Unit,

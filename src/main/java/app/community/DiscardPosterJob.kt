@@ -1,6 +1,6 @@
 package app.community
 
-suspend fun AppStateViewModel.eventPostersLoadJob(
+suspend fun AppStateViewModel.discardPosterJob(
     eventId: String
 ){
     // Failures while deleting the poster file are ignored

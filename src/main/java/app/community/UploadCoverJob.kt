@@ -3,7 +3,7 @@ package app.community
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 
-suspend fun AppStateViewModel.posterCoverUploadJob(
+suspend fun AppStateViewModel.uploadCoverJob(
     params: Community, uri: Uri, result: MutableState<Int?>
 ){
     // Uploads uri as the community cover; result receives the returned code.
