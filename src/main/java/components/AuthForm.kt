@@ -32,7 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.community.ButtonContent
-import app.community.InitialLoadAction
+import app.community.SubmitAuthAction
 import app.community.ProfileTheme
 import app.community.R
 import app.community.ToggleAction
@@ -44,7 +44,7 @@ private val fieldErrors = setOf(R.string.error_name, R.string.error_email, R.str
 /**
  * The gate's sign-in / sign-up form (its restart lambda is AdminCheckTask). Sign-up asks for name,
  * email, password twice, the privacy notice and the optional communication consent; sign-in for
- * email and password. Submit is InitialLoadAction (once per press, hides the keyboard, runs submit
+ * email and password. Submit is SubmitAuthAction (once per press, hides the keyboard, runs submit
  * through submitAuthJob); the link below is ToggleAction kind 0 (clears the passwords, then
  * onToggleMode(!signUpMode)). errorRes is the message of the last submit.
  */
@@ -81,7 +81,7 @@ fun adminCheckScreen(signUpMode: Boolean, errorRes: Int?, onToggleMode: r3.k_2, 
             Text(stringResource(errorRes), Modifier.testTag("auth_error"), color = Color(ProfileTheme.errorColor.toULong()), fontSize = 14.sp)
         }
         Button(
-            { InitialLoadAction(keyboard, scope, saving, submit, name, email, password, passwordAgain, privacy, consent).a() },
+            { SubmitAuthAction(keyboard, scope, saving, submit, name, email, password, passwordAgain, privacy, consent).a() },
             Modifier.fillMaxWidth().testTag("auth_submit"),
             enabled = !saving.value,
             colors = ButtonDefaults.buttonColors(ink, Color(ProfileTheme.secondaryColor.toULong())),

@@ -10,14 +10,14 @@ suspend fun submitAuthJob(
     useCase: suspend (String, String, String, String, Boolean, Boolean) -> Unit,
     name: X_2<String>,
     email: X_2<String>,
-    phone: X_2<String>,
-    address: X_2<String>,
-    emailOptIn: X_2<Boolean>,
-    consent: X_2<Boolean>,
+    password: X_2<String>,
+    passwordAgain: X_2<String>,
+    privacyAccepted: X_2<Boolean>,
+    communicationConsent: X_2<Boolean>,
     saving: X_2<Boolean>
 ) {
     try {
-        useCase(name.value, email.value, phone.value, address.value, emailOptIn.value, consent.value)
+        useCase(name.value, email.value, password.value, passwordAgain.value, privacyAccepted.value, communicationConsent.value)
     } finally {
         // Runs in finally so a throwing use case never leaves saving set. The exception still
         // propagates.
