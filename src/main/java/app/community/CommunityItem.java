@@ -16,18 +16,18 @@ import java.util.Locale;
  */
 public final class CommunityItem implements r3.o_2 {
     public final Community group;
-    public final r3.a_2 onSettingsClick;
+    public final r3.a_2 onBack;
     public final boolean isAdmin;
-    public final r3.a_2 onManageClick;
+    public final r3.a_2 onSettingsClick;
     public final boolean isFollowing;
     public final ProfileRepository viewModel;
     public final Context context;
 
-    public CommunityItem(Community group, r3.a_2 onSettingsClick, boolean isAdmin, r3.a_2 onManageClick, boolean isFollowing, ProfileRepository viewModel, Context context) {
+    public CommunityItem(Community group, r3.a_2 onBack, boolean isAdmin, r3.a_2 onSettingsClick, boolean isFollowing, ProfileRepository viewModel, Context context) {
         this.group = group;
-        this.onSettingsClick = onSettingsClick;
+        this.onBack = onBack;
         this.isAdmin = isAdmin;
-        this.onManageClick = onManageClick;
+        this.onSettingsClick = onSettingsClick;
         this.isFollowing = isFollowing;
         this.viewModel = viewModel;
         this.context = context;
@@ -88,9 +88,9 @@ public final class CommunityItem implements r3.o_2 {
             o0.f_2 autoMirroredArrowBack = s0.c_2.I();
             String backLabel = u3.a_2.k0(2131427339, composer);
             b0.p_2 backModifier = androidx.compose.foundation.layout.b_2.i(companion, 16);
-            // The back-arrow button calls onSettingsClick, while the settings icon further down
-            // calls onManageClick.
-            v5.CommonComponents.IconHeader(autoMirroredArrowBack, backLabel, this.onSettingsClick, backModifier, false, composer, 3072, 16);
+            // The back-arrow button calls onBack, while the settings icon further down
+            // calls onSettingsClick.
+            v5.CommonComponents.IconHeader(autoMirroredArrowBack, backLabel, this.onBack, backModifier, false, composer, 3072, 16);
             // The group opened here is closed by composer.p(false) after the isAdmin block whether
             // or not the block runs, so keep both calls outside the condition.
             composer.W(-1927356463);
@@ -222,7 +222,7 @@ public final class CommunityItem implements r3.o_2 {
                 }
                 String manageLabel = u3.a_2.k0(2131427427, composer);
                 b0.p_2 adminModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(boxScope.a(b0.c_2.h), 16), "community_admin_entry");
-                v5.CommonComponents.IconHeader(settingsIcon, manageLabel, this.onManageClick, adminModifier, true, composer, 24576, 0);
+                v5.CommonComponents.IconHeader(settingsIcon, manageLabel, this.onSettingsClick, adminModifier, true, composer, 24576, 0);
             }
             composer.p(false);
             v5.CommonComponents.CommunityAvatar(community, 76, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.m(boxScope.a(b0.c_2.l), 24, 0.0f, 0.0f, 0.0f, 14), 28), composer, 48, 0);
