@@ -43,7 +43,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.community.ButtonContent
 import app.community.CalendarAction
-import app.community.CommunityNavAction
+import app.community.EventNavAction
 import app.community.ComposableLambdaHolderExt
 import app.community.DeleteDialog
 import app.community.Event
@@ -119,9 +119,9 @@ fun openUrl(context: Context, url: String) {
 
 /**
  * Route `event/<id>`: the event page under the top bar: poster, title, tagline, community (opens
- * it, CommunityNavAction 0), date and time range, location, price or free, attendees and capacity,
+ * it, EventNavAction 0), date and time range, location, price or free, attendees and capacity,
  * description; join (ToggleAction kind 1, with the registration dialog), save (LambdaProducer kind
- * 4) and, for the owner, edit (CommunityNavAction 1); the registration dialog's open button is
+ * 4) and, for the owner, edit (EventNavAction 1); the registration dialog's open button is
  * DialogContent kind 1 (ShareAction mode 1), its skip button RegistrationDialog mode 0 (CalendarAction mode 1).
  */
 @Composable
@@ -135,7 +135,7 @@ fun EventPage(event: Event, repository: ProfileRepository, navigate: r3.k_2) {
         event.imageUrl?.let { AsyncImage(it, event.title, Modifier.fillMaxWidth().height(200.dp).testTag("event_poster"), contentScale = ContentScale.Crop) }
         v5.HeadlineText(event.title, size = 26)
         if (event.tagline.isNotBlank()) Text(event.tagline, color = primary.copy(alpha = 0.72f))
-        community?.let { TextButton(CommunityNavAction(navigate, event, 0)::a, Modifier.testTag("event_community")) { Text(it.name) } }
+        community?.let { TextButton(EventNavAction(navigate, event, 0)::a, Modifier.testTag("event_community")) { Text(it.name) } }
         Text("${dateText(event)} · ${ListingFormatter.formatTimeRange(event)}", color = primary)
         Text(event.location, color = primary)
         Text(ListingFormatter.formatPrice(event, java.util.Locale.getDefault()) ?: stringResource(R.string.event_free), color = primary, fontWeight = FontWeight.Bold)
@@ -145,7 +145,7 @@ fun EventPage(event: Event, repository: ProfileRepository, navigate: r3.k_2) {
         Button(ToggleAction(joined, event, repository, registering)::invoke, Modifier.fillMaxWidth().testTag("event_join"), content = rowContent(ButtonContent(5, joined)))
         OutlinedButton(imageloader.LambdaProducer(4, repository, event)::invoke, Modifier.fillMaxWidth().testTag("event_save"), content = rowContent(ButtonContent(4, saved)))
         if (event.owner != null && event.owner == repository.getProfile()?.profileId) {
-            TextButton(CommunityNavAction(navigate, event, 1)::a, Modifier.testTag("event_edit")) { Text(stringResource(R.string.action_edit)) }
+            TextButton(EventNavAction(navigate, event, 1)::a, Modifier.testTag("event_edit")) { Text(stringResource(R.string.action_edit)) }
         }
     }
     if (registering.value) {
