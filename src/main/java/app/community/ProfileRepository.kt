@@ -176,7 +176,7 @@ class ProfileRepository(context: Context) {
                 // and leaves all state and the cache unchanged.
                 runCatching { remote.fetchUserConsents() }.getOrElse { emptyList() }
             }
-            ProfileState(
+            CombinedFeed(
                 communities,
                 events,
                 admins,
@@ -258,11 +258,11 @@ class ProfileRepository(context: Context) {
                     row.university,
                     row.bio,
                     row.phone.orEmpty(),
-                    rows.bio,
+                    rows.signedAvatarUrl,
                     row.avatarUrl,
                     row.profileCompletedAt,
-                    rows.verified,
-                    rows.loading,
+                    rows.communicationConsent,
+                    rows.privacyNoticeCurrent,
                     row.canFound,
                 )
             }

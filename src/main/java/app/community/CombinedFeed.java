@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Screen state with final fields. The five collections are checked non-null at construction, while
- * profile and bio are not checked.
+ * Refresh result with final fields. The five collections are checked non-null at construction, while
+ * profile and signedAvatarUrl are not checked.
  */
-public final class ProfileState {
+public final class CombinedFeed {
 
     public final List<CommunityRow> communities;
 
@@ -26,13 +26,13 @@ public final class ProfileState {
 
     public final List<AttendanceRow> attendance;
 
-    public final String bio;
+    public final String signedAvatarUrl;
 
-    public final boolean verified;
+    public final boolean communicationConsent;
 
-    public final boolean loading;
+    public final boolean privacyNoticeCurrent;
 
-    public ProfileState(List<CommunityRow> communities, List<EventRow> events, Set<String> admins, ProfileRow profile, Set<String> follows, List<AttendanceRow> attendance, String bio, boolean verified, boolean loading) {
+    public CombinedFeed(List<CommunityRow> communities, List<EventRow> events, Set<String> admins, ProfileRow profile, Set<String> follows, List<AttendanceRow> attendance, String signedAvatarUrl, boolean communicationConsent, boolean privacyNoticeCurrent) {
         // Each check receives the parameter name, so a null collection is reported under that
         // name.
         s3.k_2.e(communities, "communities");
@@ -46,8 +46,8 @@ public final class ProfileState {
         this.profile = profile;
         this.follows = follows;
         this.attendance = attendance;
-        this.bio = bio;
-        this.verified = verified;
-        this.loading = loading;
+        this.signedAvatarUrl = signedAvatarUrl;
+        this.communicationConsent = communicationConsent;
+        this.privacyNoticeCurrent = privacyNoticeCurrent;
     }
 }
