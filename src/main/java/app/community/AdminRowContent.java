@@ -25,13 +25,13 @@ public final class AdminRowContent extends s3.l_2 implements r3.p_2 {
     }
 
     /**
-     * In this form the parameter named date holds the community list and is stored in date. items
+     * In this form the community list is stored in date. items
      * holds the events that get counted per community.
      */
-    public AdminRowContent(List date, List items, r3.k_2 onSelect) {
+    public AdminRowContent(List communities, List items, r3.k_2 onSelect) {
         super(4);
         this.kind = 1;
-        this.date = date;
+        this.date = communities;
         this.items = items;
         this.onSelect = onSelect;
     }
