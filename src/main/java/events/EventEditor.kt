@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import app.community.CalendarAction
 import app.community.CategoryLookup
 import app.community.CategoryRowBuilder
-import app.community.ClearSelectionAction
+import app.community.PickImageAction
 import app.community.DeleteConfirmDialog
 import app.community.DialogButtonContent
 import app.community.Event
@@ -111,7 +111,7 @@ fun EventEditor(event: Event?, repository: ProfileRepository, today: LocalDate, 
         profileEditor(false, { text(4).value = it }, text(4).value, stringResource(R.string.form_registration_url), "listing_url", null)
         image.value?.let { coil3.compose.AsyncImage(it, null, Modifier.fillMaxWidth().height(120.dp).testTag("listing_poster")) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(ClearSelectionAction(remember(picker) { c.g_2(picker) }, 2)::a, Modifier.testTag("listing_poster_pick"), enabled = !uploading.value, content = rowContent(OutlinedButtonContent(image, 1)))
+            OutlinedButton(PickImageAction(remember(picker) { c.g_2(picker) }, 2)::a, Modifier.testTag("listing_poster_pick"), enabled = !uploading.value, content = rowContent(OutlinedButtonContent(image, 1)))
             if (image.value != null && image.value != event?.imageUrl) TextButton(imageloader.LambdaProducer(7, repository, image)::a, Modifier.testTag("listing_poster_discard")) { Text(stringResource(R.string.action_remove)) }
         }
         result.value?.let { Text(stringResource(it), Modifier.testTag("listing_error"), Color(ProfileTheme.errorColor.toULong())) }

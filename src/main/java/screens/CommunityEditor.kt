@@ -29,7 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.community.CategoryLookup
 import app.community.CategoryRowBuilder
-import app.community.ClearSelectionAction
+import app.community.PickImageAction
 import app.community.Community
 import app.community.DialogButtonContent
 import app.community.ImagePickResultHandler
@@ -90,7 +90,7 @@ private fun CommunityImage(community: Community, repository: ProfileRepository, 
     communityui.NumberedLabel(variant + 1, stringResource(label), Modifier.padding(top = 8.dp))
     if (url != null) coil3.compose.AsyncImage(url, null, Modifier.fillMaxWidth().height(80.dp).testTag("community_${tag}_image"))
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedButton(ClearSelectionAction(remember(picker) { c.g_2(picker) }, variant)::a, Modifier.testTag("community_${tag}_pick"), content = rowContent(OutlinedButtonContent(shown, 1)))
+        OutlinedButton(PickImageAction(remember(picker) { c.g_2(picker) }, variant)::a, Modifier.testTag("community_${tag}_pick"), content = rowContent(OutlinedButtonContent(shown, 1)))
         if (url != null) TextButton(LaunchTaskRunner(scope, repository, community, result, variant)::a, Modifier.testTag("community_${tag}_remove")) { Text(stringResource(R.string.action_remove)) }
     }
     result.value?.let { Text(stringResource(it), color = Color(ProfileTheme.errorColor.toULong())) }

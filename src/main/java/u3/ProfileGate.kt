@@ -33,7 +33,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.community.ClearSelectionAction
+import app.community.PickImageAction
 import app.community.FieldSupplier
 import app.community.LaunchAction
 import app.community.LocalProfile
@@ -108,7 +108,7 @@ fun ProfileForm(
     // A picked photo is uploaded at once (CallbackLambda kind 0); its path goes with the save, its signed URL is shown.
     val onPicked = remember(scope) { V1.CallbackLambda(M4.y_2.of(scope), uploadAvatar, resolveAvatarUrl, uploading, error, avatarPath, avatarUrl, 0) }
     val picker = rememberLauncherForActivityResult(PickVisualMedia()) { uri: Uri? -> onPicked.invoke(uri) }
-    val pickPhoto = remember(picker) { ClearSelectionAction(c.g_2(picker), 0) }
+    val pickPhoto = remember(picker) { PickImageAction(c.g_2(picker), 0) }
     val photoLabel = remember { OutlinedButtonContent(avatarPath, 0) }
     val submit = remember(scope, save, firstRun, onClose) {
         LaunchAction(M4.y_2.of(scope), save, firstRun, onClose, name, university, interests, phone, avatarPath, error)

@@ -3,11 +3,11 @@ package app.community;
 /**
  * kind only tells instances apart. Every value runs the same two steps.
  */
-public final class ClearSelectionAction implements r3.a_2 {
+public final class PickImageAction implements r3.a_2 {
     public final int kind;
     public final c.g_2 controller;
 
-    public ClearSelectionAction(c.g_2 controller, int kind) {
+    public PickImageAction(c.g_2 controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
