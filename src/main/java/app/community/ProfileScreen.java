@@ -3,34 +3,34 @@ package app.community;
 import java.time.LocalDate;
 
 /**
- * Picks one of five views in a fixed order: no session, no profile, notice not current, profile
+ * Picks one of five views in a fixed order: no language, no profile, notice not current, profile
  * not completed, completed. The notice check comes before the completion check, so a completed
  * profile whose notice is out of date still gets the notice view.
  */
 public final class ProfileScreen implements r3.n_2 {
     public final ProfileRepository viewModel;
-    public final P.X_2 privacyNoticeState;
-    public final P.c0_2 listState;
-    public final P.X_2 photoState;
-    public final P.X_2 progressState;
+    public final P.X_2 signUpMode;
+    public final P.c0_2 tabIndex;
+    public final P.X_2 backStack;
+    public final P.X_2 authError;
     public final P.X_2 errorState;
-    public final Event navigator;
+    public final Event selectedEvent;
     public final LocalDate date;
     public final r3.a_2 onSave;
     public final r3.k_2 onRetry;
     public final String avatarUrl;
     public final r3.k_2 onDismiss;
 
-    public ProfileScreen(ProfileRepository viewModel, P.X_2 privacyNoticeState, P.c0_2 listState, P.X_2 photoState,
-            P.X_2 progressState, P.X_2 errorState, Event navigator, LocalDate date, r3.a_2 onSave, r3.k_2 onRetry,
+    public ProfileScreen(ProfileRepository viewModel, P.X_2 signUpMode, P.c0_2 tabIndex, P.X_2 backStack,
+            P.X_2 authError, P.X_2 errorState, Event selectedEvent, LocalDate date, r3.a_2 onSave, r3.k_2 onRetry,
             String avatarUrl, r3.k_2 onDismiss) {
         this.viewModel = viewModel;
-        this.privacyNoticeState = privacyNoticeState;
-        this.listState = listState;
-        this.photoState = photoState;
-        this.progressState = progressState;
+        this.signUpMode = signUpMode;
+        this.tabIndex = tabIndex;
+        this.backStack = backStack;
+        this.authError = authError;
         this.errorState = errorState;
-        this.navigator = navigator;
+        this.selectedEvent = selectedEvent;
         this.date = date;
         this.onSave = onSave;
         this.onRetry = onRetry;
@@ -51,13 +51,13 @@ public final class ProfileScreen implements r3.n_2 {
             // branch needs the same pair, or the pairing below stops lining up.
             composer.W(472854769);
             ProfileRepository viewModel = this.viewModel;
-            // The session is read on every pass, so the branch follows its current value. Null
-            // shows the progress view whatever the profile holds.
-            Language session = viewModel.getLanguageState().getValue();
+            // The language is read on every pass, so the branch follows its current value. Null
+            // shows the language picker whatever the profile holds.
+            Language language = viewModel.getLanguageState().getValue();
             b0.h_2 center = b0.c_2.f;
             Object empty = P.k_2.a;
-            if (session == null) {
-                // No session yet: centered progress indicator with a retry action
+            if (language == null) {
+                // No language chosen yet: the language picker, which sets it
                 b0.p_2 modifier = u.c_2.f(u.c_2.g(androidx.compose.foundation.layout.c_2.c));
                 y0.H measurePolicy = u.n_2.d(center, false);
                 int keyHash = composer.P_3;
@@ -86,25 +86,25 @@ public final class ProfileScreen implements r3.n_2 {
                 composer.W(5004770);
                 boolean changed = composer.i(viewModel);
                 Object remembered = composer.L();
-                // The refresh callback is rebuilt only when i() reports viewModel as changed or
+                // The language setter is rebuilt only when i() reports viewModel as changed or
                 // the slot still holds the empty marker. Otherwise the earlier instance is passed
                 // on, so the child gets the same object.
                 if (changed || remembered == empty) {
                     remembered = new B2.T_2(9, viewModel);
                     composer.g0(remembered);
                 }
-                r3.k_2 onRefresh = (r3.k_2) remembered;
+                r3.k_2 onSelectLanguage = (r3.k_2) remembered;
                 composer.p(false);
-                settings.LanguageSettings.languagePicker(null, null, onRefresh, composer, 54);
+                settings.LanguageSettings.languagePicker(null, null, onSelectLanguage, composer, 54);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.p(false);
-                // Only read once a session exists. A null result selects the creation view.
+                // Only read once a language is chosen. A null result selects the creation view.
                 LocalProfile profileData = viewModel.getProfile();
                 composer.W(472864633);
-                P.X_2 photoState = this.photoState;
-                P.X_2 progressState = this.progressState;
+                P.X_2 backStack = this.backStack;
+                P.X_2 authError = this.authError;
                 if (profileData == null) {
                     // No profile yet: creation screen
                     b0.p_2 modifier = u.c_2.f(u.c_2.g(androidx.compose.foundation.layout.c_2.c));
@@ -127,35 +127,35 @@ public final class ProfileScreen implements r3.n_2 {
                         B0.J.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.b_2.u(composer, materialized, A0.i_2.c);
-                    P.X_2 privacyNoticeState = this.privacyNoticeState;
-                    boolean continueImport = (Boolean) privacyNoticeState.getValue();
-                    Integer progress = (Integer) progressState.getValue();
+                    P.X_2 signUpMode = this.signUpMode;
+                    boolean isSignUp = (Boolean) signUpMode.getValue();
+                    Integer authErrorRes = (Integer) authError.getValue();
                     composer.W(-1633490746);
-                    boolean changedToggle = composer.g(privacyNoticeState);
+                    boolean changedToggle = composer.g(signUpMode);
                     Object rememberedToggle = composer.L();
                     if (changedToggle || rememberedToggle == empty) {
-                        rememberedToggle = new N4.e_2(3, privacyNoticeState, progressState);
+                        rememberedToggle = new N4.e_2(3, signUpMode, authError);
                         composer.g0(rememberedToggle);
                     }
                     r3.k_2 onToggle = (r3.k_2) rememberedToggle;
                     composer.p(false);
                     composer.W(-1224400529);
-                    // The submit task is keyed on the notice state, viewModel, the list state and
-                    // the photo state. A change in any of them builds a new CreateProfileTask;
+                    // The submit task is keyed on the sign-up mode, viewModel, the tab index and
+                    // the back stack. A change in any of them builds a new CreateProfileTask;
                     // otherwise the stored one is reused.
-                    boolean changedState = composer.g(privacyNoticeState) | composer.i(viewModel);
-                    P.c0_2 listState = this.listState;
-                    boolean changedSubmit = changedState | composer.g(listState) | composer.g(photoState);
+                    boolean changedState = composer.g(signUpMode) | composer.i(viewModel);
+                    P.c0_2 tabIndex = this.tabIndex;
+                    boolean changedSubmit = changedState | composer.g(tabIndex) | composer.g(backStack);
                     Object rememberedSubmit = composer.L();
                     if (changedSubmit || rememberedSubmit == empty) {
-                        CreateProfileTask task = new CreateProfileTask(viewModel, privacyNoticeState, progressState,
-                                listState, photoState, null);
+                        CreateProfileTask task = new CreateProfileTask(viewModel, signUpMode, authError,
+                                tabIndex, backStack, null);
                         composer.g0(task);
                         rememberedSubmit = task;
                     }
                     r3.s_2 onSubmit = (r3.s_2) rememberedSubmit;
                     composer.p(false);
-                    components.ScreenComposables.adminCheckScreen(continueImport, progress, onToggle, onSubmit, composer, 0);
+                    components.ScreenComposables.adminCheckScreen(isSignUp, authErrorRes, onToggle, onSubmit, composer, 0);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -164,7 +164,7 @@ public final class ProfileScreen implements r3.n_2 {
                     // A profile whose notice is not current is routed here before its completion
                     // time is looked at.
                     boolean privacyNoticeCurrent = profileData.privacyNoticeCurrent;
-                    P.c0_2 listState = this.listState;
+                    P.c0_2 tabIndex = this.tabIndex;
                     if (!privacyNoticeCurrent) {
                         // Privacy notice has to be acknowledged first
                         b0.p_2 modifier = androidx.compose.foundation.layout.c_2.q(
@@ -205,14 +205,14 @@ public final class ProfileScreen implements r3.n_2 {
                         composer.p(false);
                         r3.k_2 onAcknowledge = (r3.k_2) acknowledgeReference;
                         composer.W(-1224400529);
-                        boolean changedDecline = composer.i(viewModel) | composer.g(listState) | composer.g(photoState);
+                        boolean changedDecline = composer.i(viewModel) | composer.g(tabIndex) | composer.g(backStack);
                         Object rememberedDecline = composer.L();
                         if (changedDecline || rememberedDecline == empty) {
                             // The same class is built with 0 here and 1 in the edit form, with the
                             // other arguments the same, so only the last argument tells the two
                             // uses apart.
-                            ResetStateAction callback = new ResetStateAction(viewModel, listState, photoState,
-                                    progressState, 0);
+                            ResetStateAction callback = new ResetStateAction(viewModel, tabIndex, backStack,
+                                    authError, 0);
                             composer.g0(callback);
                             rememberedDecline = callback;
                         }
@@ -232,14 +232,14 @@ public final class ProfileScreen implements r3.n_2 {
                             long background = ProfileTheme.secondaryColor;
                             b0.p_2 modifier = u.c_2.f(u.c_2.g(androidx.compose.foundation.layout.c_2.c));
                             X.d_2 topBar = X.j_2.d(-726932510,
-                                    new DeleteDialog(this.listState, this.errorState, this.navigator, viewModel,
-                                            photoState),
+                                    new DeleteDialog(this.tabIndex, this.errorState, this.selectedEvent, viewModel,
+                                            backStack),
                                     composer);
                             M.X1_2.a(modifier, null, topBar, null, null, 0, background, 0L, null,
                                     X.j_2.d(-1936493780,
-                                            new ProfileContent(this.navigator, viewModel, this.date, this.onSave,
+                                            new ProfileContent(this.selectedEvent, viewModel, this.date, this.onSave,
                                                     this.onRetry, this.avatarUrl, this.onDismiss, profileData,
-                                                    photoState, this.listState, this.progressState, this.errorState),
+                                                    backStack, this.tabIndex, this.authError, this.errorState),
                                             composer),
                                     composer, 805306752);
                         } else {
@@ -276,12 +276,12 @@ public final class ProfileScreen implements r3.n_2 {
                             r3.a_2 onCancel = (r3.a_2) rememberedCancel;
                             composer.p(false);
                             composer.W(-1224400529);
-                            boolean changedSuccess = composer.i(viewModel) | composer.g(listState)
-                                    | composer.g(photoState);
+                            boolean changedSuccess = composer.i(viewModel) | composer.g(tabIndex)
+                                    | composer.g(backStack);
                             Object rememberedSuccess = composer.L();
                             if (changedSuccess || rememberedSuccess == empty) {
-                                ResetStateAction callback = new ResetStateAction(viewModel, listState, photoState,
-                                        progressState, 1);
+                                ResetStateAction callback = new ResetStateAction(viewModel, tabIndex, backStack,
+                                        authError, 1);
                                 composer.g0(callback);
                                 rememberedSuccess = callback;
                             }
