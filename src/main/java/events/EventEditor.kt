@@ -46,7 +46,7 @@ import app.community.ItemContentLambda
 import app.community.ListingFormatter
 import app.community.OutlinedButtonContent
 import app.community.ProfileRepository
-import app.community.ProfileSaveLauncher
+import app.community.PublishEventAction
 import app.community.ProfileTheme
 import app.community.R
 import app.community.ValueSetter
@@ -63,7 +63,7 @@ import screens.slot
  * values FormFieldValueProvider, community CalendarAction mode 2 with chips ItemContentLambda kind
  * 1, category chips CategoryRowBuilder variant 0, date picker HeaderContent kind 0, time pickers
  * ScheduleTask 3 with TimeToMinutesListener, price ValueSetter 14, capacity ValueSetter 15,
- * poster uploadPosterJob / discard LambdaProducer kind 7, publish ProfileSaveLauncher ->
+ * poster uploadPosterJob / discard LambdaProducer kind 7, publish PublishEventAction ->
  * eventPublishJob, then [onSave]; an existing event is deleted through DeleteConfirmDialog, then
  * [onDelete].
  */
@@ -115,7 +115,7 @@ fun EventEditor(event: Event?, repository: ProfileRepository, today: LocalDate, 
             if (image.value != null && image.value != event?.imageUrl) TextButton(imageloader.LambdaProducer(7, repository, image)::a, Modifier.testTag("listing_poster_discard")) { Text(stringResource(R.string.action_remove)) }
         }
         result.value?.let { Text(stringResource(it), Modifier.testTag("listing_error"), Color(ProfileTheme.errorColor.toULong())) }
-        val publish = ProfileSaveLauncher(scope, repository, event, category, LocalDate.ofEpochDay(date.longValue), minutes(start), minutes(end), onSave,
+        val publish = PublishEventAction(scope, repository, event, category, LocalDate.ofEpochDay(date.longValue), minutes(start), minutes(end), onSave,
             text(2), text(0), text(3), text(6), text(7), free, text(4), image as P.X_2<*> as P.X_2<String>, text(12), text(1), community, result)
         Button(publish::a, Modifier.fillMaxWidth().testTag("listing_publish"), content = rowContent(DialogButtonContent(1, event)))
         if (event != null) TextButton({ deleting.value = true }, Modifier.testTag("listing_form_delete")) { Text(stringResource(R.string.action_delete), color = Color(ProfileTheme.errorColor.toULong())) }

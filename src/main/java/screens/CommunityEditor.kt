@@ -33,8 +33,8 @@ import app.community.PickImageAction
 import app.community.Community
 import app.community.DialogButtonContent
 import app.community.ImagePickResultHandler
-import app.community.LaunchCoroutineAction
-import app.community.LaunchTaskRunner
+import app.community.SaveCommunityAction
+import app.community.RemoveImageAction
 import app.community.OutlinedButtonContent
 import app.community.ProfileRepository
 import app.community.ProfileTextProvider
@@ -46,8 +46,8 @@ import java.time.LocalDate
 /**
  * Routes `communityForm/`, `communityForm/<id>` and `adminOf/<id>`: the community form, initial
  * values from ProfileTextProvider, category chips CategoryRowBuilder variant 1, save
- * LaunchCoroutineAction -> saveCommunityJob, then [onSave]. Editing an existing community also shows
- * its cover and logo (pick: ImagePickResultHandler 0 / 1, remove: LaunchTaskRunner 0 / 1) and
+ * SaveCommunityAction -> saveCommunityJob, then [onSave]. Editing an existing community also shows
+ * its cover and logo (pick: ImagePickResultHandler 0 / 1, remove: RemoveImageAction 0 / 1) and
  * leads to its participants and a new event through [navigate].
  */
 @Composable
@@ -67,7 +67,7 @@ fun CommunityEditor(community: Community?, repository: ProfileRepository, today:
         profileEditor(false, { contact.value = it }, contact.value, stringResource(R.string.form_contact), "community_contact", null)
         profileEditor(false, { joinUrl.value = it }, joinUrl.value, stringResource(R.string.form_join_url), "community_join_url", null)
         result.value?.let { Text(stringResource(it), Modifier.testTag("community_error"), Color(ProfileTheme.errorColor.toULong())) }
-        val save = LaunchCoroutineAction(scope, repository, community, selected, onSave, name, university, description, contact, joinUrl, result)
+        val save = SaveCommunityAction(scope, repository, community, selected, onSave, name, university, description, contact, joinUrl, result)
         Button(save::a, Modifier.fillMaxWidth().testTag("community_save"), content = rowContent(DialogButtonContent(2, community)))
         if (community != null) {
             CommunityImage(community, repository, scope, 0, community.coverUrl, R.string.form_cover)
@@ -91,7 +91,7 @@ private fun CommunityImage(community: Community, repository: ProfileRepository, 
     if (url != null) coil3.compose.AsyncImage(url, null, Modifier.fillMaxWidth().height(80.dp).testTag("community_${tag}_image"))
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedButton(PickImageAction(remember(picker) { c.g_2(picker) }, variant)::a, Modifier.testTag("community_${tag}_pick"), content = rowContent(OutlinedButtonContent(shown, 1)))
-        if (url != null) TextButton(LaunchTaskRunner(scope, repository, community, result, variant)::a, Modifier.testTag("community_${tag}_remove")) { Text(stringResource(R.string.action_remove)) }
+        if (url != null) TextButton(RemoveImageAction(scope, repository, community, result, variant)::a, Modifier.testTag("community_${tag}_remove")) { Text(stringResource(R.string.action_remove)) }
     }
     result.value?.let { Text(stringResource(it), color = Color(ProfileTheme.errorColor.toULong())) }
 }

@@ -35,7 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.community.PickImageAction
 import app.community.FieldSupplier
-import app.community.LaunchAction
+import app.community.SaveProfileAction
 import app.community.LocalProfile
 import app.community.OutlinedButtonContent
 import app.community.R
@@ -111,7 +111,7 @@ fun ProfileForm(
     val pickPhoto = remember(picker) { PickImageAction(c.g_2(picker), 0) }
     val photoLabel = remember { OutlinedButtonContent(avatarPath, 0) }
     val submit = remember(scope, save, firstRun, onClose) {
-        LaunchAction(M4.y_2.of(scope), save, firstRun, onClose, name, university, interests, phone, avatarPath, error)
+        SaveProfileAction(M4.y_2.of(scope), save, firstRun, onClose, name, university, interests, phone, avatarPath, error)
     }
     val setters = remember { listOf(ValueSetter(name, 0), ValueSetter(university, 1), ValueSetter(interests, 2), ValueSetter(phone, 15)) }
     val errorRes = error.value

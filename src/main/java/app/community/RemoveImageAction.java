@@ -4,14 +4,14 @@ package app.community;
  * Each call starts a new job on scope. Variant 0 loads the cover, and any other variant loads the
  * poster state.
  */
-public final class LaunchTaskRunner implements r3.a_2 {
+public final class RemoveImageAction implements r3.a_2 {
     public final int variant;
     public final M4.y_2 scope;
     public final ProfileRepository viewModel;
     public final Community community;
     public final P.X_2 state;
 
-    public LaunchTaskRunner(M4.y_2 scope, ProfileRepository viewModel, Community community, P.X_2 state, int variant) {
+    public RemoveImageAction(M4.y_2 scope, ProfileRepository viewModel, Community community, P.X_2 state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;

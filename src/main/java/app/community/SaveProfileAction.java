@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Click action that hands a new UpdateProfileJob to M4.A_2.v with scope and then returns
  * c3.A_2.a.
  */
-public final class LaunchAction implements r3.a_2 {
+public final class SaveProfileAction implements r3.a_2 {
     public final M4.y_2 scope;
     public final r3.r_2 action;
     public final boolean isEnabled;
@@ -20,7 +20,7 @@ public final class LaunchAction implements r3.a_2 {
     public final P.X_2 loadingState;
     public final P.X_2 pageState;
 
-    public LaunchAction(M4.y_2 coroutineScope, r3.r_2 action, boolean z, r3.a_2 callback, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, P.X_2 mutableState5, P.X_2 mutableState6) {
+    public SaveProfileAction(M4.y_2 coroutineScope, r3.r_2 action, boolean z, r3.a_2 callback, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, P.X_2 mutableState5, P.X_2 mutableState6) {
         this.scope = coroutineScope;
         this.action = action;
         this.isEnabled = z;

@@ -8,7 +8,7 @@ import java.time.LocalTime;
  * values and twelve field states, and hands it to scope through M4.A_2.v. It always returns
  * c3.A_2.a.
  */
-public final class ProfileSaveLauncher implements r3.a_2 {
+public final class PublishEventAction implements r3.a_2 {
     public final M4.y_2 scope;
     public final ProfileRepository repository;
     public final Event info;
@@ -30,7 +30,7 @@ public final class ProfileSaveLauncher implements r3.a_2 {
     public final P.X_2 countryState;
     public final P.X_2 linkState;
 
-    public ProfileSaveLauncher(M4.y_2 scope, ProfileRepository repository, Event info, EventCategory draft, LocalDate date, LocalTime startTime, LocalTime endTime, r3.a_2 onConfirm, P.X_2 nameState, P.X_2 emailState, P.X_2 phoneState, P.X_2 bioState, P.X_2 avatarState, P.X_2 cityState, P.X_2 webState, P.X_2 pronounState, P.X_2 birthState, P.X_2 genderState, P.X_2 countryState, P.X_2 linkState) {
+    public PublishEventAction(M4.y_2 scope, ProfileRepository repository, Event info, EventCategory draft, LocalDate date, LocalTime startTime, LocalTime endTime, r3.a_2 onConfirm, P.X_2 nameState, P.X_2 emailState, P.X_2 phoneState, P.X_2 bioState, P.X_2 avatarState, P.X_2 cityState, P.X_2 webState, P.X_2 pronounState, P.X_2 birthState, P.X_2 genderState, P.X_2 countryState, P.X_2 linkState) {
         this.scope = scope;
         this.repository = repository;
         this.info = info;

@@ -1,7 +1,7 @@
 package app.community;
 
 // Launches SaveCommunityJob on the captured scope with every captured state holder.
-public final class LaunchCoroutineAction implements r3.a_2 {
+public final class SaveCommunityAction implements r3.a_2 {
     public final M4.y_2 scope;
     public final ProfileRepository source;
     public final Community community;
@@ -14,7 +14,7 @@ public final class LaunchCoroutineAction implements r3.a_2 {
     public final P.X_2 sortOrder;
     public final P.X_2 visible;
 
-    public LaunchCoroutineAction(M4.y_2 scope, ProfileRepository source, Community community, EventCategory filter, r3.a_2 onDismiss, P.X_2 query, P.X_2 loading, P.X_2 selected, P.X_2 pending, P.X_2 sortOrder, P.X_2 visible) {
+    public SaveCommunityAction(M4.y_2 scope, ProfileRepository source, Community community, EventCategory filter, r3.a_2 onDismiss, P.X_2 query, P.X_2 loading, P.X_2 selected, P.X_2 pending, P.X_2 sortOrder, P.X_2 visible) {
         this.scope = scope;
         this.source = source;
         this.community = community;
