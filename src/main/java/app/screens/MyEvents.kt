@@ -16,9 +16,9 @@ import java.time.LocalDate
 
 /**
  * My events (tab 2): the events the user joined or saved, upcoming (from today, soonest first)
- * and past (latest first) under their headings (EventListContent: its `past` list is the one keyed
- * and headed as upcoming, `pending` the past one), the list / calendar chips ([calendar],
- * [onToggle]) and the empty notice ([onEmpty], to the discover tab); a card opens its event.
+ * and past (latest first) under their headings (EventListContent), the list / calendar chips
+ * ([calendar], [onToggle]) and the empty notice ([onEmpty], to the discover tab); a card opens
+ * its event.
  */
 @Composable
 fun eventEditor(repository: ProfileRepository, today: LocalDate, calendar: Boolean, onToggle: (Any?) -> Any?, onEmpty: () -> Any?, onOpen: (Any?) -> Any?) {
