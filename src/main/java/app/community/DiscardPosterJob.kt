@@ -1,11 +1,11 @@
 package app.community
 
 suspend fun AppStateViewModel.discardPosterJob(
-    eventId: String
+    posterUrl: String
 ){
     // Failures while deleting the poster file are ignored
     runCatching {
-        // Removes the file named by eventId under event-posters; returns nothing.
-        remote.deleteStorageFile("event-posters", eventId)
+        // Removes the file named by posterUrl under event-posters; returns nothing.
+        remote.deleteStorageFile("event-posters", posterUrl)
     }
 }
