@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import app.community.CalendarAction
 import app.community.CategoryLookup
 import app.community.CategoryRowBuilder
-import app.community.ClearSelectionAction
+import app.community.PickImageAction
 import app.community.DeleteConfirmDialog
 import app.community.DialogButtonContent
 import app.community.Event
@@ -46,11 +46,11 @@ import app.community.ItemContentLambda
 import app.community.ListingFormatter
 import app.community.OutlinedButtonContent
 import app.community.ProfileRepository
-import app.community.ProfileSaveLauncher
+import app.community.PublishEventAction
 import app.community.ProfileTheme
 import app.community.R
 import app.community.ValueSetter
-import app.community.posterUrlUploadJob
+import app.community.uploadPosterJob
 import app.screens.formField
 import java.time.LocalDate
 import java.time.LocalTime
@@ -63,7 +63,7 @@ import screens.slot
  * values FormFieldValueProvider, community CalendarAction mode 2 with chips ItemContentLambda kind
  * 1, category chips CategoryRowBuilder variant 0, date picker HeaderContent kind 0, time pickers
  * ScheduleTask 3 with TimeToMinutesListener, price ValueSetter 14, capacity ValueSetter 15,
- * poster posterUrlUploadJob / discard LambdaProducer kind 7, publish ProfileSaveLauncher ->
+ * poster uploadPosterJob / discard LambdaProducer kind 7, publish PublishEventAction ->
  * eventPublishJob, then [onSave]; an existing event is deleted through DeleteConfirmDialog, then
  * [onDelete].
  */
@@ -86,7 +86,7 @@ fun EventEditor(event: Event?, repository: ProfileRepository, today: LocalDate, 
     val picking = remember { P.b_2.q(0) }
     val posterId = remember { P.b_2.q<String?>(event?.id) }
     val picker = rememberLauncherForActivityResult(PickVisualMedia()) { uri: Uri? ->
-        if (uri != null) scope.launch { repository.posterUrlUploadJob(uri, uploading, posterId, result, image) }
+        if (uri != null) scope.launch { repository.uploadPosterJob(uri, uploading, posterId, result, image) }
     }
     val category = CategoryLookup.findCategory(text(8).value)
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -111,11 +111,11 @@ fun EventEditor(event: Event?, repository: ProfileRepository, today: LocalDate, 
         formField(false, { text(4).value = it }, text(4).value, stringResource(R.string.form_registration_url), "listing_url", null)
         image.value?.let { coil3.compose.AsyncImage(it, null, Modifier.fillMaxWidth().height(120.dp).testTag("listing_poster")) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(ClearSelectionAction(remember(picker) { c.g_2(picker) }, 2)::a, Modifier.testTag("listing_poster_pick"), enabled = !uploading.value, content = rowContent(OutlinedButtonContent(image, 1)))
+            OutlinedButton(PickImageAction(remember(picker) { c.g_2(picker) }, 2)::a, Modifier.testTag("listing_poster_pick"), enabled = !uploading.value, content = rowContent(OutlinedButtonContent(image, 1)))
             if (image.value != null && image.value != event?.imageUrl) TextButton(imageloader.LambdaProducer(7, repository, image)::a, Modifier.testTag("listing_poster_discard")) { Text(stringResource(R.string.action_remove)) }
         }
         result.value?.let { Text(stringResource(it), Modifier.testTag("listing_error"), Color(ProfileTheme.errorColor.toULong())) }
-        val publish = ProfileSaveLauncher(scope, repository, event, category, LocalDate.ofEpochDay(date.longValue), minutes(start), minutes(end), onSave,
+        val publish = PublishEventAction(scope, repository, event, category, LocalDate.ofEpochDay(date.longValue), minutes(start), minutes(end), onSave,
             text(2), text(0), text(3), text(6), text(7), free, text(4), image as P.X_2<*> as P.X_2<String>, text(12), text(1), community, result)
         Button(publish::a, Modifier.fillMaxWidth().testTag("listing_publish"), content = rowContent(DialogButtonContent(1, event)))
         if (event != null) TextButton({ deleting.value = true }, Modifier.testTag("listing_form_delete")) { Text(stringResource(R.string.action_delete), color = Color(ProfileTheme.errorColor.toULong())) }
