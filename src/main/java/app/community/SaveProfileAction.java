@@ -11,41 +11,41 @@ import kotlin.jvm.functions.Function2;
 public final class SaveProfileAction implements r3.a_2 {
     public final M4.y_2 scope;
     public final r3.r_2 action;
-    public final boolean isEnabled;
+    public final boolean firstRun;
     public final r3.a_2 onComplete;
-    public final P.X_2 titleState;
-    public final P.X_2 bodyState;
-    public final P.X_2 messageState;
-    public final P.X_2 errorState;
-    public final P.X_2 loadingState;
-    public final P.X_2 pageState;
+    public final P.X_2 name;
+    public final P.X_2 university;
+    public final P.X_2 interests;
+    public final P.X_2 phone;
+    public final P.X_2 avatarPath;
+    public final P.X_2 error;
 
     public SaveProfileAction(M4.y_2 coroutineScope, r3.r_2 action, boolean z, r3.a_2 callback, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, P.X_2 mutableState5, P.X_2 mutableState6) {
         this.scope = coroutineScope;
         this.action = action;
-        this.isEnabled = z;
+        this.firstRun = z;
         this.onComplete = callback;
-        this.titleState = mutableState;
-        this.bodyState = mutableState2;
-        this.messageState = mutableState3;
-        this.errorState = mutableState4;
-        this.loadingState = mutableState5;
-        this.pageState = mutableState6;
+        this.name = mutableState;
+        this.university = mutableState2;
+        this.interests = mutableState3;
+        this.phone = mutableState4;
+        this.avatarPath = mutableState5;
+        this.error = mutableState6;
     }
 
     @Override
     public final Object a() {
-        P.X_2 mutableState = this.titleState;
-        P.X_2 mutableState2 = this.bodyState;
-        P.X_2 mutableState3 = this.messageState;
-        P.X_2 mutableState4 = this.loadingState;
-        P.X_2 mutableState5 = this.pageState;
+        P.X_2 mutableState = this.name;
+        P.X_2 mutableState2 = this.university;
+        P.X_2 mutableState3 = this.interests;
+        P.X_2 mutableState4 = this.avatarPath;
+        P.X_2 mutableState5 = this.error;
         r3.r_2 action = this.action;
-        boolean z = this.isEnabled;
+        boolean z = this.firstRun;
         r3.a_2 callback = this.onComplete;
-        P.X_2 mutableState6 = this.errorState;
-        // UpdateProfileJob takes errorState before loadingState and pageState, unlike the field
-        // order here. Keep that mapping when adding or reordering states.
+        P.X_2 mutableState6 = this.phone;
+        // UpdateProfileJob takes the states in field order: name, university, interests, phone,
+        // avatarPath, then error for the result.
         Function2 job = (scope, continuation) -> UpdateProfileJobKt.updateProfileJob(action, z, (Function0) callback, mutableState, mutableState2, mutableState3, mutableState6, mutableState4, mutableState5, (Continuation) continuation);
         M4.A_2.v(this.scope, null, job, 3);
         return c3.A_2.a;

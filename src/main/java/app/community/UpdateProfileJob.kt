@@ -3,22 +3,22 @@ package app.community
 import P.X_2
 
 /**
- * Validates the five field values and stores the result; when there is no result and
- * the input is not numeric, the callback is invoked.
+ * Validates and saves the five field values and stores the error; when there is no error and
+ * this is not the first run, the callback is invoked.
  */
 suspend fun updateProfileJob(
-    len: suspend (String, String, String, String, String) -> Int?,
-    numericInput: Boolean,
+    updateProfile: suspend (String, String, String, String, String) -> Int?,
+    firstRun: Boolean,
     callback: () -> Unit,
     name: X_2<String>,
-    text: X_2<String>,
-    mobile: X_2<String>,
-    email: X_2<String>,
-    confirm: X_2<String>,
-    dob: X_2<Int?>
+    university: X_2<String>,
+    interests: X_2<String>,
+    phone: X_2<String>,
+    avatarPath: X_2<String>,
+    error: X_2<Int?>
 ) {
-    dob.value = len(name.value, text.value, mobile.value, email.value, confirm.value)
-    // Reads the freshly stored result. A non-null result never triggers the callback, whatever
-    // numericInput is.
-    if (dob.value == null && !numericInput) callback()
+    error.value = updateProfile(name.value, university.value, interests.value, phone.value, avatarPath.value)
+    // Reads the freshly stored result. A non-null error never triggers the callback, whatever
+    // firstRun is.
+    if (error.value == null && !firstRun) callback()
 }
