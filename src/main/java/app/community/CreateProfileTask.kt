@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The auth form's submit (ProfileScreen builds it, SubmitAuthAction launches it through
+ * The auth form's submit (RootContent builds it, SubmitAuthAction launches it through
  * submitAuthJob): signs up in sign-up mode, else signs in, and puts the message id that comes back
  * into the error state. On success the repository's profile makes the gate move on, and the shell
  * starts on its first tab with an empty back stack. The trailing continuation is that of the

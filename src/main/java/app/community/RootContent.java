@@ -7,7 +7,7 @@ import java.time.LocalDate;
  * not completed, completed. The notice check comes before the completion check, so a completed
  * profile whose notice is out of date still gets the notice view.
  */
-public final class ProfileScreen implements r3.n_2 {
+public final class RootContent implements r3.n_2 {
     public final ProfileRepository viewModel;
     public final P.X_2 signUpMode;
     public final P.c0_2 tabIndex;
@@ -16,14 +16,14 @@ public final class ProfileScreen implements r3.n_2 {
     public final P.X_2 errorState;
     public final Event selectedEvent;
     public final LocalDate date;
-    public final r3.a_2 onSave;
-    public final r3.k_2 onRetry;
+    public final r3.a_2 onRetryStart;
+    public final r3.k_2 navigate;
     public final String avatarUrl;
-    public final r3.k_2 onDismiss;
+    public final r3.k_2 openEvent;
 
-    public ProfileScreen(ProfileRepository viewModel, P.X_2 signUpMode, P.c0_2 tabIndex, P.X_2 backStack,
-            P.X_2 authError, P.X_2 errorState, Event selectedEvent, LocalDate date, r3.a_2 onSave, r3.k_2 onRetry,
-            String avatarUrl, r3.k_2 onDismiss) {
+    public RootContent(ProfileRepository viewModel, P.X_2 signUpMode, P.c0_2 tabIndex, P.X_2 backStack,
+            P.X_2 authError, P.X_2 errorState, Event selectedEvent, LocalDate date, r3.a_2 onRetryStart, r3.k_2 navigate,
+            String avatarUrl, r3.k_2 openEvent) {
         this.viewModel = viewModel;
         this.signUpMode = signUpMode;
         this.tabIndex = tabIndex;
@@ -32,10 +32,10 @@ public final class ProfileScreen implements r3.n_2 {
         this.errorState = errorState;
         this.selectedEvent = selectedEvent;
         this.date = date;
-        this.onSave = onSave;
-        this.onRetry = onRetry;
+        this.onRetryStart = onRetryStart;
+        this.navigate = navigate;
         this.avatarUrl = avatarUrl;
-        this.onDismiss = onDismiss;
+        this.openEvent = openEvent;
     }
 
     @Override
@@ -237,8 +237,8 @@ public final class ProfileScreen implements r3.n_2 {
                                     composer);
                             M.X1_2.a(modifier, null, topBar, null, null, 0, background, 0L, null,
                                     X.j_2.d(-1936493780,
-                                            new ProfileContent(this.selectedEvent, viewModel, this.date, this.onSave,
-                                                    this.onRetry, this.avatarUrl, this.onDismiss, profileData,
+                                            new ProfileContent(this.selectedEvent, viewModel, this.date, this.onRetryStart,
+                                                    this.navigate, this.avatarUrl, this.openEvent, profileData,
                                                     backStack, this.tabIndex, this.authError, this.errorState),
                                             composer),
                                     composer, 805306752);

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalResources
 import app.community.Event
 import app.community.LocaleContextWrapper
 import app.community.ProfileRepository
-import app.community.ProfileScreen
+import app.community.RootContent
 import app.community.ProfileTheme
 import app.community.initializeJob
 import coil3.compose.setSingletonImageLoaderFactory
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The root: creates the repository and the UI states, applies the chosen language and shows the
- * gate (ProfileScreen) under the app's theme and image loader.
+ * gate (RootContent) under the app's theme and image loader.
  */
 @Composable
 fun AppContent() {
@@ -40,7 +40,7 @@ fun AppContent() {
     val localized = remember(language) { language?.let { LocaleContextWrapper(context, Locale.forLanguageTag(it.code)) } ?: context }
     val route = backStack.value.lastOrNull()
     val event = route?.takeIf { it.startsWith("event/") }?.let { id -> repository.getEvents().firstOrNull { "event/" + it.id == id } }
-    val screen = ProfileScreen(
+    val screen = RootContent(
         repository, signUpMode, tab, backStack, authError, error, event, LocalDate.now(),
         r3.a_2 { repository.scope.launch { repository.initializeJob() } },
         r3.k_2 { backStack.value += it as String },
