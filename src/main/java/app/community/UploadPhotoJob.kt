@@ -4,26 +4,26 @@ import P.X_2
 import android.net.Uri
 
 /**
- * Reads a value from the given [Uri]; on success it is stored and resolved further,
- * falling back to the value itself when the resolver returns null.
+ * Uploads the image at the given [Uri]; on success its path is stored and resolved to a URL,
+ * falling back to the path itself when the resolver returns null.
  */
 suspend fun uploadPhotoJob(
-    saved: suspend (n: Uri) -> String?,
-    ctx: Uri,
+    upload: suspend (n: Uri) -> String?,
+    uri: Uri,
     resolver: suspend (content: String) -> String?,
     loading: X_2<Boolean>,
     err: X_2<Int?>,
-    reviewStatus: X_2<String?>,
+    path: X_2<String?>,
     url: X_2<String?>
 ) {
     loading.value = true
-    val view = saved(ctx)
+    val view = upload(uri)
     loading.value = false
-    // A null read stores only the error id and leaves reviewStatus and url unchanged.
+    // A null read stores only the error id and leaves path and url unchanged.
     if (view == null) err.value = 2131427509
     else {
-        reviewStatus.value = view
-        // reviewStatus keeps the raw value, and url falls back to it when resolving yields null.
+        path.value = view
+        // path keeps the raw value, and url falls back to it when resolving yields null.
         url.value = resolver(view) ?: view
     }
 }
